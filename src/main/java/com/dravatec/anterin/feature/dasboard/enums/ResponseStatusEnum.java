@@ -1,0 +1,10 @@
+package com.dravatec.anterin.feature.dasboard.enums;
+
+/**
+ * Outcome categories for a response.
+ */
+public enum ResponseStatusEnum {
+    SUCCESS,
+    FAILED,
+    CANCELLED
+}

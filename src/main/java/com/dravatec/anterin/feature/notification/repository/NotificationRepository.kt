@@ -1,0 +1,97 @@
+package com.dravatec.anterin.feature.notification.repository
+
+import com.dravatec.anterin.feature.notification.model.NotificationModel
+import com.dravatec.anterin.utils.BaseModel
+import com.dravatec.anterin.utils.BaseRepository
+
+import d.a.a.b.b_2
+
+import d.a.f.d_2
+
+import retrofit2.Response
+
+class NotificationRepository : BaseRepository() {
+
+	interface GetNotificationsListener {
+		fun onFinishGetNotification(data: ArrayList<NotificationModel>)
+		fun onFailedGetNotification(errorMessage: String?)
+	}
+
+	/**
+	 * Exactly one listener callback runs per request, either from onSuccess or from onError.
+	 */
+	fun getNotifications(token: String, listener: GetNotificationsListener) {
+		val disposable = this.disposable
+		val observer = object : d_2<Response<BaseModel<ArrayList<NotificationModel>>>>() {
+			override fun onSuccess(response: Response<BaseModel<ArrayList<NotificationModel>>>) {
+				// A non-2xx status or an empty body both get the same fixed message. The server's
+				// own message is used only when a parsed body reports failure.
+				if (response.isSuccessful && response.body() != null) {
+					if (response.body()!!.isSuccess()) {
+						if (response.body()!!.getData() != null) {
+							val data: ArrayList<NotificationModel> = response.body()!!.getData()
+							listener.onFinishGetNotification(data)
+						} else {
+							// A successful reply with no data counts as an empty list, so callers
+							// never receive null.
+							listener.onFinishGetNotification(arrayListOf())
+						}
+					} else {
+						listener.onFailedGetNotification(response.body()!!.getMessage())
+					}
+				} else {
+					listener.onFailedGetNotification("Terjadi kesalahan pada sistem...")
+				}
+			}
+
+			override fun onError(e: Throwable) {
+				e.printStackTrace()
+				// e.message may be null, and the listener accepts a nullable message.
+				listener.onFailedGetNotification(e.message)
+			}
+		}
+		call.getNotifications(getTokenHeader(token))
+			.b(d.a.h.b_2.b())
+			.a(b_2.a())
+			.c(observer)
+		disposable.b(observer)
+	}
+
+	interface ReadNotificationListener {
+		fun onFinishReadNotification(data: NotificationModel?)
+		fun onFailedReadNotification(errorMessage: String?)
+	}
+
+	fun readNotification(token: String, id: Int, listener: ReadNotificationListener) {
+		val disposable = this.disposable
+		val observer = object : d_2<Response<BaseModel<NotificationModel>>>() {
+			override fun onSuccess(response: Response<BaseModel<NotificationModel>>) {
+				if (response.isSuccessful && response.body() != null) {
+					if (response.body()!!.isSuccess()) {
+						if (response.body()!!.getData() != null) {
+							listener.onFinishReadNotification(response.body()!!.getData())
+						} else {
+							// For a single read, missing data is reported as a failure with a null
+							// message, unlike the list call above.
+							listener.onFailedReadNotification(null)
+						}
+					} else {
+						listener.onFailedReadNotification(response.body()!!.getMessage())
+					}
+				} else {
+					listener.onFailedReadNotification("Terjadi kesalahan pada sistem...")
+				}
+			}
+
+			override fun onError(e: Throwable) {
+				e.printStackTrace()
+				listener.onFailedReadNotification(e.message)
+			}
+		}
+		call.readNotification(getTokenHeader(token), id)
+			.b(d.a.h.b_2.b())
+			.a(b_2.a())
+			.c(observer)
+		disposable.b(observer)
+	}
+}

@@ -1,0 +1,389 @@
+package com.dravatec.anterin.feature.pin.viewModel;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.q;
+import com.dravatec.anterin.app.application;
+import com.dravatec.anterin.connection.Connection;
+import com.dravatec.anterin.feature.login.model.LoginModel;
+import com.dravatec.anterin.feature.login.model.LoginOtpModel;
+import com.dravatec.anterin.feature.pin.callback.PinCallback;
+import com.dravatec.anterin.feature.pin.model.CheckOTPModel;
+import com.dravatec.anterin.feature.pin.model.CreatePinModel;
+
+import d.a.a.b.b_2;
+import d.a.f.d_2;
+import d.a.i.a_2;
+import d.a.i.c_2;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import retrofit2.Response;
+
+/**
+ * Runs the PIN and login requests and reports through PinCallback. isLoading gets 1 when a login
+ * request starts and 0 when it ends.
+ */
+public class PinViewModel extends ViewModel {
+
+    public ObservableField<String> phone = new ObservableField<>();
+    public ObservableField<String> otp = new ObservableField<>();
+
+    public MutableLiveData<Boolean> needUpdate = new MutableLiveData<>(false);
+
+    public c_2<Integer> isLoading = a_2.c();
+    private ObservableInt requestFlag = new ObservableInt();
+
+    private d.a.b.a_2 disposable;
+    private Connection call;
+    private final q gson = new q();
+    private PinCallback mCallback;
+    private Context mContext;
+
+
+    /**
+     * Only this constructor sets the callback, the connection and the container that observers are
+     * added to. Every request method depends on all three.
+     */
+    public PinViewModel(Context context, PinCallback pinCallback) {
+        // Keeps the application context so the view model does not hold on to an Activity.
+        mContext = context.getApplicationContext();
+        this.mCallback = pinCallback;
+        this.disposable = new d.a.b.a_2();
+        call = Connection.getInstance();
+    }
+
+    /**
+     * This constructor sets only the context, so mCallback, call and disposable stay null. Every
+     * request method then fails on call.
+     */
+    public PinViewModel(Context context){
+        mContext = context.getApplicationContext();
+    }
+
+    /**
+     * The token is passed unchanged here, while checkOldPin and changePin add the "Bearer " prefix
+     * themselves.
+     */
+    public void createPin(String token, String pin, String repeatPin, String idForgotPassword){
+        d_2<Response<CreatePinModel>> observer = new d_2<Response<CreatePinModel>>() {
+                    @Override
+                    public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
+                        // An unsuccessful HTTP response does nothing: no callback, no toast, and
+                        // isLoading is not reset.
+                        if (createPinModelResponse.isSuccessful()){
+                            if (createPinModelResponse.body() != null){
+                                // Only the exact status "success" reaches onSuccessPin. Any other
+                                // status is ignored without a message.
+                                if (Objects.equals(createPinModelResponse.body().getSuccessStatus(), "success")){
+                                    mCallback.onSuccessPin();
+                                }
+                            }else {
+                                Toast.makeText(mContext, "Something wrong", Toast.LENGTH_LONG).show();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Every transport error is reported as code 404 with an empty message,
+                        // whatever the cause.
+                        mCallback.onFailure(404, "");
+
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        e.printStackTrace();
+                    }
+                };
+        call.open()
+                .createPin(token,pin, repeatPin, idForgotPassword)
+                .b(d.a.h.b_2.b())
+                .a(b_2.a())
+                .c(observer);
+        // The observer is added so it can be disposed with the others. It must be added after
+        // subscribing, because that is the object that was subscribed.
+        disposable.b(observer);
+    }
+
+    public void checkOldPin(String token, String oldPin){
+        d_2<Response<CheckOTPModel>> observer = new d_2<Response<CheckOTPModel>>() {
+                    @Override
+                    public void onSuccess(Response<CheckOTPModel> checkOTPModelResponse) {
+                        if (checkOTPModelResponse.isSuccessful()){
+                            if (checkOTPModelResponse.body() != null){
+                                // Here the status is a boolean, unlike the "success" string used
+                                // by the create, change and reset responses.
+                                if (checkOTPModelResponse.body().getSuccessStatus()){
+                                    mCallback.onCheckOldPin();
+                                }
+                                else {
+                                    Toast.makeText(mContext,"Kode Pin anda salah",Toast.LENGTH_LONG).show();
+                                }
+                            }else {
+                                Toast.makeText(mContext, "Something wrong", Toast.LENGTH_LONG).show();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mCallback.onFailure(404, "");
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        e.printStackTrace();
+
+                    }
+                };
+        call.open()
+                .checkOldPin("Bearer " + token, oldPin)
+                .b(d.a.h.b_2.b())
+                .a(b_2.a())
+                .c(observer);
+        disposable.b(observer);
+    }
+
+    public void changePin(String token, String newPin, String repeatNewPin){
+        d_2<Response<CreatePinModel>> observer = new d_2<Response<CreatePinModel>>() {
+                    @Override
+                    public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
+                        // The body is checked before isSuccessful. An error response usually has a
+                        // null body, so it lands in the toast with the HTTP message.
+                        if (createPinModelResponse.body() != null){
+                            // This test only matters when a body exists. A non-successful response
+                            // with a body does nothing.
+                            if (createPinModelResponse.isSuccessful()){
+                                if (Objects.equals(createPinModelResponse.body().getSuccessStatus(), "success")){
+                                    mCallback.onChangePin();
+                                }
+                            }
+                        }else {
+                            Toast.makeText(mContext,""+createPinModelResponse.message(),Toast.LENGTH_LONG).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mCallback.onFailure(404, "");
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        e.printStackTrace();
+                    }
+                };
+        call.open()
+                .changePin("Bearer " + token, newPin, repeatNewPin)
+                .b(d.a.h.b_2.b())
+                .a(b_2.a())
+                .c(observer);
+        disposable.b(observer);
+    }
+
+    /**
+     * Success is reported through onSuccessPin, the same as createPin, so the caller cannot tell a
+     * reset from a create.
+     */
+    public void resetPin(String token, String pin, String repeatPin){
+        d_2<Response<CreatePinModel>> observer = new d_2<Response<CreatePinModel>>() {
+                    @Override
+                    public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
+                        if (createPinModelResponse.isSuccessful()){
+                            if (createPinModelResponse.body() != null){
+                                if (Objects.equals(createPinModelResponse.body().getSuccessStatus(), "success")){
+                                    mCallback.onSuccessPin();
+                                }
+                            }else {
+                                Toast.makeText(mContext, "Something wrong", Toast.LENGTH_LONG).show();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mCallback.onFailure(404, "");
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        e.printStackTrace();
+                    }
+                };
+        call.open()
+                .resetPin(token, pin, repeatPin)
+                .b(d.a.h.b_2.b())
+                .a(b_2.a())
+                .c(observer);
+        disposable.b(observer);
+    }
+
+    /**
+     * This is the only request that sets the loading flag before starting, and the only one that
+     * recreates disposable if it is missing.
+     */
+    public void loginGetOTP(String phone){
+        requestFlag.set(1);
+        isLoading.onNext(requestFlag.get());
+
+        // A null disposable gets a new container here. The other methods would fail on a null
+        // disposable instead.
+        if (disposable == null) {
+            disposable = new d.a.b.a_2();
+        }
+
+        d_2<Response<LoginOtpModel>> observer = new d_2<Response<LoginOtpModel>>() {
+                    @Override
+                    public void onSuccess(Response<LoginOtpModel> loginOtpModelResponse) {
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        if (loginOtpModelResponse.isSuccessful()) {
+                            // A successful response goes to the callback even when its body is
+                            // null.
+                            mCallback.onSuccess(loginOtpModelResponse.body(), phone);
+                        } else {
+                            // A failed response without an error body gets no callback at all.
+                            if (loginOtpModelResponse.errorBody() != null) {
+                                try {
+                                    // The error body is read as JSON with a "message" field. A
+                                    // missing field or invalid JSON falls back to "Error sistem".
+                                    JSONObject obj = new JSONObject(loginOtpModelResponse.errorBody().string());
+
+                                    mCallback.onFailure(loginOtpModelResponse.code(), obj.getString("message"));
+
+                                } catch (Exception e1) {
+                                    mCallback.onFailure(loginOtpModelResponse.code(), "Error sistem");
+                                }
+                            }
+                        }
+
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Unlike the other requests, a transport error here only clears the
+                        // loading flag and never calls onFailure.
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        e.printStackTrace();
+                    }
+
+
+                };
+        call.open()
+                .loginOTP(phone)
+                .b(d.a.h.b_2.b())
+                .a(b_2.a())
+                .c(observer);
+        disposable.b(observer);
+    }
+
+    /**
+     * This is the only path to onSuccessLogin. It stores the first driver's profile in preferences
+     * first.
+     */
+    public void loginWithPin(String phone, String pin){
+        requestFlag.set(1);
+        isLoading.onNext(requestFlag.get());
+
+        d_2<Response<LoginModel>> observer = new d_2<Response<LoginModel>>() {
+                    @Override
+                    public void onSuccess(Response<LoginModel> loginModelResponse) {
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        if (loginModelResponse.isSuccessful()){
+
+                            LoginModel result = loginModelResponse.body();
+
+
+                            // The request is rejected early only when a body exists, it is not a
+                            // success, and it has no token. A null body falls through and ends in
+                            // the "driver not found" failure below.
+                            if (loginModelResponse.body() != null &&
+                                    !loginModelResponse.body().isSuccess() && loginModelResponse.body().getToken() == null){
+                                mCallback.onFailure(loginModelResponse.code(), loginModelResponse.body().getMessage());
+                                return;
+                            }
+
+                            // The last login is written before the driver checks, so it is stored
+                            // even when the login then fails for a missing driver.
+                            application.preferences.setLastLogin(gson.a(result));
+                            // A body with no driver list, or an empty one, counts as a failure
+                            // even when the HTTP call succeeded.
+                            if (result != null && result.getData() != null &&
+                                    result.getData().getDriver() != null && !result.getData().getDriver().isEmpty()){
+
+                                // Only the first driver in the list is stored. Each field is
+                                // passed through gson.a before it is saved.
+                                application.preferences.setDriverID(gson.a(result.getData().getDriver().get(0).getId()));
+
+                                application.preferences.setDriverMSISDN(gson.a(result.getData().getDriver().get(0).getPhone()));
+                                application.preferences.setDriverName(gson.a(result.getData().getDriver().get(0).getName()));
+                                application.preferences.setDriverEmail(gson.a(result.getData().getDriver().get(0).getEmail()));
+                                application.preferences.setDriverPhoto(gson.a(result.getData().getDriver().get(0).getPhoto()));
+                                application.preferences.setDriverBirth(gson.a(result.getData().getDriver().get(0).getBirth()));
+                                application.preferences.setDriverGender(gson.a(result.getData().getDriver().get(0).getGender()));
+                                application.preferences.setDriverKTP(gson.a(result.getData().getDriver().get(0).getKtp()));
+                                application.preferences.setDriverAddress(gson.a(result.getData().getDriver().get(0).getAddress()));
+
+                                // Vehicle fields are stored only when the driver has at least one
+                                // vehicle, and only the first vehicle is used. Its getVehicle() is
+                                // read without a null check.
+                                if (result.getData().getDriver().get(0).getVehicle() != null && !result.getData().getDriver().get(0).getVehicle().isEmpty()){
+                                    application.preferences.setDriverJenisKendaraan(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getVehicle().getName()));
+                                    // The make and sub-make are optional, so preferences keep
+                                    // their earlier values when these are absent.
+                                    if (result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk() != null){
+                                        application.preferences.setDriverMerk(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk().getName()));
+                                    }
+
+                                    if (result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub() != null){
+                                        application.preferences.setDriverMerkSub(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub().getName()));
+                                    }
+                                    application.preferences.setDriverPlat(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getNumberPlat()));
+
+
+
+                                }
+
+                                // Called only after all preference writes, so listeners can read
+                                // the stored driver data.
+                                mCallback.onSuccessLogin();
+                            }else {
+                                mCallback.onFailure(loginModelResponse.code(), "Data driver tidak ditemukan... ");
+                            }
+
+
+
+                        }else {
+
+                            mCallback.onFailure(loginModelResponse.code(), "Terjadi kesalahan pada sistem...");
+
+                        }
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mCallback.onFailure(404, "");
+                        requestFlag.set(0);
+                        isLoading.onNext(requestFlag.get());
+                        e.printStackTrace();
+
+                    }
+                };
+        call.open()
+                .loginWithPin(phone,pin)
+                .b(d.a.h.b_2.b())
+                .a(b_2.a())
+                .c(observer);
+        disposable.b(observer);
+
+
+    }
+
+
+}

@@ -1,0 +1,172 @@
+package com.dravatec.anterin.migrate.ui.dashboard.repository;
+
+import com.dravatec.anterin.connection.Connection;
+import com.dravatec.anterin.feature.dasboard.model.orderModel.OrderCreateBidResponseModel;
+import com.dravatec.anterin.feature.dasboard.model.orderModel.OrderListModel;
+import com.dravatec.anterin.feature.dasboard.model.orderModel.OrderModel;
+import com.dravatec.anterin.utils.BaseModel;
+import com.dravatec.anterin.utils.BaseRepository;
+
+import d.a.b.a_2;
+import d.a.f.d_2;
+import d.a.h.b_2;
+import d.a.x;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import retrofit2.Response;
+
+/**
+ * Each request subscribes an observer and adds it to the shared disposable container, so clearing
+ * that container stops any pending callbacks.
+ */
+public class OrdersRepository extends BaseRepository {
+
+    public void cancelBids(String token, String bidsId, BaseRepository.BaseNetworkCallback mCallback) {
+        a_2 disposable = this.disposable;
+        // The request is subscribed on the b_2.b() scheduler and observed on d.a.a.b.b_2.a(); the
+        // callbacks below run on the observe scheduler.
+        x<Response<BaseModel>> request = call.cancelBids(getTokenHeader(token), bidsId).a(d.a.a.b.b_2.a()).b(b_2.b());
+        d_2 observer = new d_2<Response<BaseModel>>() {
+            @Override
+            public void onError(Throwable e) {
+                BaseRepository.BaseNetworkCallback callback = mCallback;
+                if (callback != null) {
+                    callback.onFailed("Terjadi kesalahan pada sistem...");
+                }
+            }
+
+            @Override
+            public void onSuccess(Response<BaseModel> response) {
+                // A successful response with an empty body falls through to the error branch
+                // below.
+                if (response.isSuccessful() && response.body() != null) {
+                    BaseRepository.BaseNetworkCallback callback = mCallback;
+                    if (callback != null) {
+                        callback.onSuccess(response.body().getMessage());
+                    }
+                } else {
+                    try {
+                        // When the error body is absent, no callback fires at all, so the caller
+                        // waits with no result.
+                        if (response.errorBody() != null) {
+                            // The server sends its error text in the "message" field of the error body
+                            Map dataError = (Map) OrdersRepository.this.gson.a(response.errorBody().string(),
+                                    new com.google.gson.b.a_2<Map<String, Object>>() {}.getType());
+                            if (mCallback != null) {
+                                mCallback.onFailed(String.valueOf(dataError.get("message")));
+                            }
+                        }
+                    } catch (Exception e) {
+                        // Any failure to read or parse the error body becomes the generic system
+                        // error message.
+                        BaseRepository.BaseNetworkCallback callback = mCallback;
+                        if (callback != null) {
+                            callback.onFailed("Terjadi kesalahan pada sistem...");
+                        }
+                    }
+                }
+            }
+        };
+        request.c(observer);
+        // The observer is cast so it can be added to the disposable container; it must be tracked
+        // there to be cleared later.
+        disposable.b((d.a.b.b_2) observer);
+    }
+
+    public void createBid(String token, String orderId, String amount, String notes, String bidderId,
+                          CreateBidListener mCallback) {
+        a_2 disposable = this.disposable;
+        x<Response<OrderCreateBidResponseModel>> request = call.createBid(getTokenHeader(token), getXFormHeader(),
+                bidderId, orderId, amount, notes).b(b_2.b()).a(d.a.a.b.b_2.a());
+        d_2 observer = new d_2<Response<OrderCreateBidResponseModel>>() {
+            @Override
+            public void onError(Throwable e) {
+                CreateBidListener listener = mCallback;
+                if (listener != null) {
+                    listener.onFailedCreateBid("Tidak dapat mengikuti lelang...");
+                }
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onSuccess(Response<OrderCreateBidResponseModel> response) {
+                // Only the HTTP code is checked here; isSuccessful is not tested, unlike
+                // getOffers.
+                if (Connection.checkHTTPCode(response.code())) {
+                    // A missing body or a false status is still reported as success, with a fixed
+                    // message and an id of 0.
+                    if (response.body() != null && response.body().status) {
+                        CreateBidListener listener = mCallback;
+                        if (listener != null) {
+                            listener.onSuccessCreateBid(response.body().message, response.body().id);
+                        }
+                    } else {
+                        CreateBidListener listener = mCallback;
+                        if (listener != null) {
+                            listener.onSuccessCreateBid("Berhasil ikut lelang...", 0L);
+                        }
+                    }
+                } else {
+                    CreateBidListener listener = mCallback;
+                    if (listener != null) {
+                        listener.onFailedCreateBid("Tidak dapat mengikuti lelang...");
+                    }
+                }
+            }
+        };
+        request.c(observer);
+        disposable.b((d.a.b.b_2) observer);
+    }
+
+    public void getOffers(String token, String page, String limit, GetOffersListener mCallback) {
+        a_2 disposable = this.disposable;
+        x<Response<OrderListModel>> request = call.orderlist(getTokenHeader(token), page, limit).b(b_2.b()).a(d.a.a.b.b_2.a());
+        d_2 observer = new d_2<Response<OrderListModel>>() {
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+                GetOffersListener listener = mCallback;
+                if (listener != null) {
+                    listener.onFailedGetOrderList("Order tidak ditemukan...");
+                }
+            }
+
+            @Override
+            public void onSuccess(Response<OrderListModel> response) {
+                // All three checks must pass; an empty body or a rejected code gives the same "not
+                // found" failure as a network error.
+                if (Connection.checkHTTPCode(response.code()) && response.isSuccessful() && response.body() != null) {
+                    GetOffersListener listener = mCallback;
+                    if (listener != null) {
+                        // The orders list is passed on as it stands and may be null or empty.
+                        listener.onFinishGetOrderList(response.body().orders);
+                    }
+                } else {
+                    GetOffersListener listener = mCallback;
+                    if (listener != null) {
+                        listener.onFailedGetOrderList("Order tidak ditemukan...");
+                    }
+                }
+            }
+        };
+        request.c(observer);
+        disposable.b((d.a.b.b_2) observer);
+    }
+
+    public void getBidStatus() {
+    }
+
+    public interface GetOffersListener {
+        void onFailedGetOrderList(String message);
+
+        void onFinishGetOrderList(ArrayList<OrderModel> orders);
+    }
+
+    public interface CreateBidListener {
+        void onFailedCreateBid(String message);
+
+        void onSuccessCreateBid(String message, Long id);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravatec.anterin.sembako.di.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Used to scope a dependency or component to activity.
+ * A scope can be anything we want, just by specifying the name of the scope.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE,ElementType.METHOD})
+public @interface ActivityScope {
+}
