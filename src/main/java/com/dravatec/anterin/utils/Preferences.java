@@ -3,7 +3,7 @@ package com.dravatec.anterin.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.q;
+import com.google.gson.Gson;
 
 /**
  * A wrapper over one private SharedPreferences file named "<package>_pref". It shares a single
@@ -41,7 +41,7 @@ public class Preferences {
     private Context context;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
-    private q gson = new q();
+    private Gson gson = new Gson();
 
     public Preferences(Context context) {
         this.context = context;

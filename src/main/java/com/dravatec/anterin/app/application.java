@@ -1,0 +1,33 @@
+package com.dravatec.anterin.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.dravatec.anterin.utils.Preferences;
+
+/**
+ * The Application that the manifest names. It holds the one Preferences of the app.
+ */
+public class application extends Application {
+
+    public static Preferences preferences;
+
+    private static application instance;
+
+    public static Preferences getPreferences() {
+        return preferences;
+    }
+
+    /** For the parts that have no Context of their own (Connection reads its base URL with it). */
+    public static Context getContext() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        preferences = Preferences.newInstance(this);
+        preferences.init();
+    }
+}
