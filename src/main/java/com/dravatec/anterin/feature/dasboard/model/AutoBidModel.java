@@ -1,19 +1,19 @@
 package com.dravatec.anterin.feature.dasboard.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body for the auto-bid status and its message; both fields are strings as received.
  */
 public class AutoBidModel {
 
-    @a_2
-    @c_2("status_autobid")
+    @Expose
+    @SerializedName("status_autobid")
     private String status_autobid;
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
     public String getMessage() {

@@ -1,7 +1,7 @@
 package com.dravatec.anterin.feature.dasboard.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.dravatec.anterin.feature.dasboard.model.orderModel.SubscriptionServiceModel;
 
 import java.io.Serializable;
@@ -14,8 +14,8 @@ import java.util.ArrayList;
  */
 public class SubscripStatusModel implements Serializable {
 
-    @a_2
-    @c_2("subscription_service")
+    @Expose
+    @SerializedName("subscription_service")
     public ArrayList<SubscriptionServiceModel> serviceModels;
     {
         serviceModels = new ArrayList<>();
@@ -25,27 +25,27 @@ public class SubscripStatusModel implements Serializable {
      * Numeric status code, separate from the human-readable status text below; an absent key
      * leaves it at 0.
      */
-    @a_2
-    @c_2("subscription_status")
+    @Expose
+    @SerializedName("subscription_status")
     private int subscription_status;
 
-    @a_2
-    @c_2("subscription_status_text")
+    @Expose
+    @SerializedName("subscription_status_text")
     private String subscription_status_text;
 
-    @a_2
-    @c_2("subscription_description")
+    @Expose
+    @SerializedName("subscription_description")
     private String subscription_description;
 
     /**
      * Remaining days and the expiry time are kept as strings exactly as sent, with no parsing.
      */
-    @a_2
-    @c_2("subscription_remaining_days")
+    @Expose
+    @SerializedName("subscription_remaining_days")
     private String subscription_remaining_days;
 
-    @a_2
-    @c_2("subscription_expired_at")
+    @Expose
+    @SerializedName("subscription_expired_at")
     private String subscription_expired_at;
 
     public ArrayList<SubscriptionServiceModel> getServiceModels() {

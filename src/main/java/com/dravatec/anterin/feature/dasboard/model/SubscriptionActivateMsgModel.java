@@ -1,7 +1,7 @@
 package com.dravatec.anterin.feature.dasboard.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload naming the driver, the package and the user type for subscription activation; all fields
@@ -9,16 +9,16 @@ import com.google.gson.a.c_2;
  */
 public class SubscriptionActivateMsgModel {
 
-    @a_2
-    @c_2("driverId")
+    @Expose
+    @SerializedName("driverId")
     private String driverId;
 
-    @a_2
-    @c_2("packageId")
+    @Expose
+    @SerializedName("packageId")
     private String packageId;
 
-    @a_2
-    @c_2("userType")
+    @Expose
+    @SerializedName("userType")
     private  String userType;
 
 

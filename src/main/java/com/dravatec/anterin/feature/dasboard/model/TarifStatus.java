@@ -1,7 +1,7 @@
 package com.dravatec.anterin.feature.dasboard.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,11 +11,11 @@ import java.io.Serializable;
 public class TarifStatus implements Serializable {
 
 	private static final long serialVersionUID = 8982670992307680276L;
-	@a_2
-	@c_2("message") private String message;
+	@Expose
+	@SerializedName("message") private String message;
 
-	@a_2
-	@c_2("time_tariff") private TimeTariff timeTariff;
+	@Expose
+	@SerializedName("time_tariff") private TimeTariff timeTariff;
 
 	public String getMessage() {
 		return message;

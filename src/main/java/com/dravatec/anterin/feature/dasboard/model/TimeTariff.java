@@ -1,7 +1,7 @@
 package com.dravatec.anterin.feature.dasboard.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,17 +13,17 @@ import java.util.List;
 public class TimeTariff implements Serializable {
 
 	private static final long serialVersionUID = 8947761053625081395L;
-	@a_2
-	@c_2("max_busy") private Integer maxBusy;
+	@Expose
+	@SerializedName("max_busy") private Integer maxBusy;
 
-	@a_2
-	@c_2("max_non_busy") private Integer maxNonBusy;
+	@Expose
+	@SerializedName("max_non_busy") private Integer maxNonBusy;
 
-	@a_2
-	@c_2("busy") private List<Busy> busy = null;
+	@Expose
+	@SerializedName("busy") private List<Busy> busy = null;
 
-	@a_2
-	@c_2("non_busy") private List<NonBusy> nonBusy = null;
+	@Expose
+	@SerializedName("non_busy") private List<NonBusy> nonBusy = null;
 
 	public List<Busy> getBusy() {
 		return busy;

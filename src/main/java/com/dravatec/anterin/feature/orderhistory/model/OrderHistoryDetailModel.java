@@ -1,6 +1,6 @@
 package com.dravatec.anterin.feature.orderhistory.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -15,41 +15,41 @@ public class OrderHistoryDetailModel {
      * The names in quotes are the JSON keys; renaming a Java field is safe, but changing a quoted
      * name breaks mapping for that field silently.
      */
-    @c_2("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
-    @c_2("destination_address")
+    @SerializedName("destination_address")
     private String destinationAddress;
-    @c_2("distance")
+    @SerializedName("distance")
     private Double distance;
     /**
      * Gson turns these into Date with its configured date format; a string in any other format
      * makes parsing fail.
      */
-    @c_2("order_created")
+    @SerializedName("order_created")
     private Date orderCreated;
-    @c_2("order_finish")
+    @SerializedName("order_finish")
     private Date orderFinish;
-    @c_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
-    @c_2("payment_method")
+    @SerializedName("payment_method")
     private String paymentMethod;
-    @c_2("pickup_address")
+    @SerializedName("pickup_address")
     private String pickupAddress;
     /**
      * Price arrives as a string, not a number, so any arithmetic on it needs explicit parsing
      * first.
      */
-    @c_2("price")
+    @SerializedName("price")
     private String price;
-    @c_2("service_id")
+    @SerializedName("service_id")
     private Integer serviceId;
-    @c_2("service_label")
+    @SerializedName("service_label")
     private String serviceLabel;
-    @c_2("service_name")
+    @SerializedName("service_name")
     private String serviceName;
-    @c_2("status_code")
+    @SerializedName("status_code")
     private Integer statusCode;
-    @c_2("status_label")
+    @SerializedName("status_label")
     private String statusLabel;
 
     public String getCustomerName() {

@@ -1,6 +1,6 @@
 package com.dravatec.anterin.feature.orderhistory.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -13,9 +13,9 @@ public class OrderHistoryModel {
      * Each key maps to the orders grouped under it; the map and each list may be null if the key
      * is absent.
      */
-    @c_2("list_income")
+    @SerializedName("list_income")
     private Map<String, List<OrderHistoryDetailModel>> listIncome;
-    @c_2("summary")
+    @SerializedName("summary")
     private OrderHistorySummaryModel summary;
 
     public Map<String, List<OrderHistoryDetailModel>> getListIncome() {

@@ -1,6 +1,6 @@
 package com.dravatec.anterin.feature.orderhistory.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -13,23 +13,23 @@ public class OrderHistorySummaryModel {
      * Averages are Long, so any fraction the server sends cannot be held here; a value like 12.5
      * does not fit this type.
      */
-    @c_2("avg_distance")
+    @SerializedName("avg_distance")
     private Long avgDistance;
-    @c_2("avg_price")
+    @SerializedName("avg_price")
     private Long avgPrice;
     /**
      * Recursive structure: each entry is itself a summary whose own byDays may be null or nested
      * further.
      */
-    @c_2("by_days")
+    @SerializedName("by_days")
     private Map<String, OrderHistorySummaryModel> byDays;
-    @c_2("total_days")
+    @SerializedName("total_days")
     private Long totalDays;
-    @c_2("total_distance")
+    @SerializedName("total_distance")
     private Long totalDistance;
-    @c_2("total_order")
+    @SerializedName("total_order")
     private Long totalOrder;
-    @c_2("total_price")
+    @SerializedName("total_price")
     private Long totalPrice;
 
     public Long getAvgDistance() {

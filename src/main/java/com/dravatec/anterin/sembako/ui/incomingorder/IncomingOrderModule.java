@@ -2,9 +2,9 @@ package com.dravatec.anterin.sembako.ui.incomingorder;
 
 import com.dravatec.anterin.sembako.di.scope.ActivityScope;
 
-import kotlin.m;
+import kotlin.Metadata;
 
-@m(
+@Metadata(
    mv = {1, 1, 16},
    bv = {1, 0, 3},
    k = 1,

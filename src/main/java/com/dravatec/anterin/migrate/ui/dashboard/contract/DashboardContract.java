@@ -3,9 +3,9 @@ package com.dravatec.anterin.migrate.ui.dashboard.contract;
 import com.dravatec.anterin.migrate.util.mvp.BasePresenter;
 import com.dravatec.anterin.migrate.util.mvp.BaseView;
 
-import kotlin.m;
+import kotlin.Metadata;
 
-@m(
+@Metadata(
     mv = {1, 1, 16},
     bv = {1, 0, 3},
     k = 1,
@@ -14,7 +14,7 @@ import kotlin.m;
 )
 public interface DashboardContract {
 
-    @m(
+    @Metadata(
         mv = {1, 1, 16},
         bv = {1, 0, 3},
         k = 1,
@@ -25,7 +25,7 @@ public interface DashboardContract {
         void setOrderTimerState(boolean started);
     }
 
-    @m(
+    @Metadata(
         mv = {1, 1, 16},
         bv = {1, 0, 3},
         k = 1,
