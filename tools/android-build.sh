@@ -18,6 +18,8 @@ for scope in main test; do
       mkdir -p "$dir"
       unzip -qo "$aar" -d "$dir"
       [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions and type aliases through its META-INF/*.kotlin_module.
+      [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
       for jar in "$dir"/libs/*.jar; do
         [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'
       done

@@ -1,14 +1,15 @@
 package com.dravatec.anterin.app;
 
-import android.app.Application;
 import android.content.Context;
 
+import com.dravatec.anterin.sembako.AnterinWargaPasarApp;
 import com.dravatec.anterin.utils.Preferences;
 
 /**
- * The Application that the manifest names. It holds the one Preferences of the app.
+ * The Application that the manifest names. It holds the one Preferences of the app, and is the grocery
+ * module's Application too, so that the drawer can hand the module the driver's session.
  */
-public class application extends Application {
+public class application extends AnterinWargaPasarApp {
 
     public static Preferences preferences;
 

@@ -118,6 +118,6 @@ public abstract class FragmentRegisTwoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRegisTwoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRegisTwoBinding>bind(component, view, R.layout.fragment_regis_two);
+    return (FragmentRegisTwoBinding)bind(component, view, R.layout.fragment_regis_two);
   }
 }

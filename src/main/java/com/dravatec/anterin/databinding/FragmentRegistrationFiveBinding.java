@@ -107,6 +107,6 @@ public abstract class FragmentRegistrationFiveBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRegistrationFiveBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRegistrationFiveBinding>bind(component, view, R.layout.fragment_registration_five);
+    return (FragmentRegistrationFiveBinding)bind(component, view, R.layout.fragment_registration_five);
   }
 }

@@ -26,7 +26,7 @@ import com.dravatec.anterin.feature.dasboard.IncomingOrderNotificationActivity;
 import com.dravatec.anterin.feature.splash.SplashScreenActivity;
 import com.dravatec.anterin.utils.Preferences;
 import com.qiscus.sdk.chat.core.data.model.QiscusComment;
-import com.qiscus.sdk.chat.core.data.model.o;
+import com.qiscus.sdk.chat.core.data.model.NotificationListener;
 
 import java.util.Map;
 import java.util.Objects;
@@ -51,7 +51,7 @@ public class FCMService extends FirebaseMessagingService {
      * Listener that forwards chat comments to the chat push handler. Nothing in this class
      * registers it.
      */
-    private final o qiscusNotificationListener = new o() {
+    private final NotificationListener qiscusNotificationListener = new NotificationListener() {
         @Override
         public void onHandlePushNotification(Context context, QiscusComment qiscusComment) {
             QiscusPushHandler.handlePush(context, qiscusComment);
@@ -101,6 +101,8 @@ public class FCMService extends FirebaseMessagingService {
             String CHANNEL_NAME = getString(R.string.channel_name);
             String CHANNEL_SUMMARY = getString(R.string.channel_description);
 
+            Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.anterin_sound);
+
             NotificationChannel channel = null;
 
             // Notification channels exist only from Android O. Recreating an existing channel id
@@ -109,6 +111,7 @@ public class FCMService extends FirebaseMessagingService {
                 channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
 
                 channel.setDescription(CHANNEL_SUMMARY);
+                channel.setSound(soundUri, null);
             }
 
 
@@ -121,13 +124,13 @@ public class FCMService extends FirebaseMessagingService {
 
             }
 
-            Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.anterin_sound);
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(this, CHANNEL_ID)
                             .setSmallIcon(R.drawable.anterin_motor)
                             .setContentTitle(remoteMessage.getData().get("title"))
                             .setContentText(getNotificationBody(remoteMessage.getData().get("body")))
                             .setPriority(NotificationCompat.PRIORITY_MAX)
+                            .setSound(soundUri)
                             .setAutoCancel(true);
 
             // Notifications are built only for the types matched below. Any other non-empty type

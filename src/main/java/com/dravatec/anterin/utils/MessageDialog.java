@@ -122,7 +122,7 @@ public class MessageDialog extends DialogFragment implements View.OnClickListene
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Binding must come before init(), which reads tvMessage, btnYes and btnNo.
-        ButterKnife.a(this, rootView);
+        ButterKnife.bind(this, rootView);
         init();
         return rootView;
     }

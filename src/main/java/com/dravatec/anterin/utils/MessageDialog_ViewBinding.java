@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.dravatec.anterin.R;
@@ -22,9 +22,9 @@ public class MessageDialog_ViewBinding implements Unbinder {
   public MessageDialog_ViewBinding(MessageDialog target, View source) {
     this.target = target;
 
-    target.tvMessage = c_2.c(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.btnYes = c_2.c(source, R.id.btn_yes, "field 'btnYes'", MaterialButton.class);
-    target.btnNo = c_2.c(source, R.id.btn_no, "field 'btnNo'", MaterialButton.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.btnYes = Utils.findRequiredViewAsType(source, R.id.btn_yes, "field 'btnYes'", MaterialButton.class);
+    target.btnNo = Utils.findRequiredViewAsType(source, R.id.btn_no, "field 'btnNo'", MaterialButton.class);
   }
 
   @Override

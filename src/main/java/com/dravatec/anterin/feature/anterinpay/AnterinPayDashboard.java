@@ -1,6 +1,5 @@
 package com.dravatec.anterin.feature.anterinpay;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -45,10 +44,11 @@ public class AnterinPayDashboard extends AppCompatActivity implements AnterinPay
     }
 
     private void doNavigateAnterinPay() {
-        // This targets AnterinPayHomeFragment as an activity class, so the navigation works only
-        // if that name resolves to a registered activity.
-        Intent intent = new Intent(this, AnterinPayHomeFragment.class);
-        startActivity(intent);
+        // AnterinPayHomeFragment is a fragment, so it is shown over this screen's content rather
+        // than started as an activity.
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new AnterinPayHomeFragment(), AnterinPayHomeFragment.TAG)
+                .addToBackStack(AnterinPayHomeFragment.TAG).commit();
     }
 
     private void doSetup() {

@@ -12,7 +12,7 @@ import android.widget.ViewSwitcher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
-import com.google.gson.q
+import com.google.gson.Gson
 import com.dravatec.anterin.R
 import com.dravatec.anterin.app.application
 import com.dravatec.anterin.feature.login.model.LoginModel
@@ -81,11 +81,11 @@ class CancelOrderActivity : BaseActivity(), CancelOrderReasonOtherDialog.OnReaso
     }
 
     private fun getLoginData(): LoginModel {
-        val loginJson = application.getPreferences().lastLogin
-        return gson.a(loginJson, LoginModel::class.java)
+        val loginJson = com.dravatec.anterin.app.application.getPreferences().lastLogin
+        return gson.fromJson(loginJson, LoginModel::class.java)
     }
 
-    private val gson = q()
+    private val gson = Gson()
 
     private fun getOthersReasonModel(others: String? = null): CancelReasonModel {
         val model = CancelReasonModel()
@@ -156,7 +156,7 @@ class CancelOrderActivity : BaseActivity(), CancelOrderReasonOtherDialog.OnReaso
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
         init()
     }
 

@@ -36,7 +36,7 @@ import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import b.g.c.a.a.n;
+import com.qiscus.sdk.chat.core.QiscusCore;
 import app.resource.drawable.c_2;
 
 import com.bumptech.glide.Glide;
@@ -91,8 +91,8 @@ import com.qiscus.sdk.chat.core.data.model.QiscusAccount;
 import com.qiscus.sdk.chat.core.data.model.QiscusChatRoom;
 import com.qiscus.sdk.chat.core.data.remote.QiscusApi;
 
-import i.a.b.a_2;
-import i.l;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscriber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -923,13 +923,13 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     private void createOrGetChatRoom(String customerEmail, boolean startChatRoom) {
         QiscusApi.getInstance()
                 .chatUser(customerEmail, null)
-                .b(Schedulers.io())
-                .a(a_2.a())
-                .a(qiscusRoom -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(qiscusRoom -> {
                     // The room id is kept so that clearQiscusRoom can clear its comments when the
                     // order ends.
-                    qiscusRoomId = qiscusRoom.c();
-                    c_2.d().a(qiscusRoom);
+                    qiscusRoomId = qiscusRoom.getId();
+                    c_2.getDataStore().addOrUpdate(qiscusRoom);
                     if (startChatRoom) {
                         startActivity(ChatActivity.generateIntent(getContext(), qiscusRoom));
                     }
@@ -1305,9 +1305,9 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     }
 
     private void setQiscusUser(String driverEmail, String driverUsername, String driverPhoneUrl, boolean startChatRoom) {
-        n.b_2 builder = c_2.a(driverEmail, "YOUR_QISCUS_USER_KEY");
-        builder.a(driverUsername);
-        builder.a(new n.c_2() {
+        QiscusCore.SetUserBuilder builder = c_2.setUser(driverEmail, "YOUR_QISCUS_USER_KEY");
+        builder.withUsername(driverUsername);
+        builder.save(new QiscusCore.SetUserListener() {
             @Override
             public void onSuccess(QiscusAccount qiscusAccount) {
                 // Get or create chat room
@@ -1326,12 +1326,12 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
         if (roomId != null) {
             // The room id is cleared after the request finishes, succeeds or fails, so a later
             // order starts without it.
-            c_2.d().e(roomId);
+            c_2.getDataStore().deleteCommentsByRoomId(roomId);
             QiscusApi.getInstance()
                     .clearCommentsByRoomIds(Collections.singletonList(roomId))
-                    .b(Schedulers.io())
-                    .a(a_2.a())
-                    .a(new l<Void>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Subscriber<Void>() {
                         @Override
                         public void onCompleted() {
                             qiscusRoomId = null;

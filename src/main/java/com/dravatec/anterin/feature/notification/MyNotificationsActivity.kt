@@ -49,7 +49,7 @@ class MyNotificationsActivity : BaseActivity(),
     }
 
     private fun getLoginData() : LoginModel = Gson().fromJson(
-        application.getPreferences().getLastLogin(), LoginModel::class.java
+        com.dravatec.anterin.app.application.getPreferences().getLastLogin(), LoginModel::class.java
     )
     
     private fun init() {

@@ -67,7 +67,7 @@ class NotificationDetailActivity : BaseActivity(), NotificationRepository.ReadNo
     override fun getLayoutId(): Int = R.layout.activity_notification_detail
 
     private fun getLoginData(): LoginModel {
-        val prefs: Preferences = application.getPreferences()
+        val prefs: Preferences = com.dravatec.anterin.app.application.getPreferences()
         val data: String? = prefs.lastLogin
         // Gson returns null for a null preference string, so loginData may be null despite the
         // declared return type.

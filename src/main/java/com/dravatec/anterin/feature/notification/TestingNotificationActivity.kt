@@ -85,7 +85,7 @@ class TestingNotificationActivity : AppCompatActivity() {
 				val ringNewVolume: Int =  0 + this@TestingNotificationActivity.mRandom.nextInt(ringMaxVolume + 0 + 1 + 0)
 
 				// Change ringer volume
-				mAudioManager!!.setStreamVolume(AudioManager.STREAM_RING, mAudioManager!!.getStreamMaxVolume(AudioManager.STREAM_RING), 1)
+				mAudioManager!!.setStreamVolume(AudioManager.STREAM_RING, ringNewVolume, 1)
 
 				// Display current stats
 				mTVStats?.setText("Ringer Current Volume : "+ringCurrentVolume)

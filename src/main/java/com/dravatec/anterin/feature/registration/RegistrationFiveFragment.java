@@ -132,10 +132,10 @@ public class RegistrationFiveFragment extends RegistrationFragment implements Er
         // Loading disables the location field so no choice is made from a stale list.
         viewModel.isLoading.map(isLoading -> {
             if (isLoading) {
-                binding.vRegisterFiveShimmer.a();
+                binding.vRegisterFiveShimmer.startShimmer();
                 binding.vRegisterFiveLokasiKerja.setEnabled(false);
             } else {
-                binding.vRegisterFiveShimmer.b();
+                binding.vRegisterFiveShimmer.stopShimmer();
                 binding.vRegisterFiveLokasiKerja.setEnabled(true);
             }
             return String.valueOf(isLoading);

@@ -165,13 +165,13 @@ public class RegistrationFourFragment extends RegistrationFragment implements Re
         });
         viewModel.isLoading.map(isLoading -> {
             if (isLoading) {
-                binding.vRegisterFourListShimmer.a();
-                binding.vRegisterVehicleShimmer.a();
+                binding.vRegisterFourListShimmer.startShimmer();
+                binding.vRegisterVehicleShimmer.startShimmer();
                 binding.vRegisterFourMerk.setEnabled(false);
                 binding.vRegisterFourSubMerk.setEnabled(false);
             } else {
-                binding.vRegisterFourListShimmer.b();
-                binding.vRegisterVehicleShimmer.b();
+                binding.vRegisterFourListShimmer.stopShimmer();
+                binding.vRegisterVehicleShimmer.stopShimmer();
                 binding.vRegisterFourMerk.setEnabled(true);
                 binding.vRegisterFourSubMerk.setEnabled(true);
             }

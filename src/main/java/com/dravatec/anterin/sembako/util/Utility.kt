@@ -7,8 +7,8 @@ import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.threeten.bp.A
-import org.threeten.bp.format.d_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 class Utility {
     companion object {
@@ -16,22 +16,22 @@ class Utility {
         /**
          * OFFSET may be null, and the formatters below are built with whatever value it holds.
          */
-        val OFFSET = A.i()?.offset
+        val OFFSET = ZonedDateTime.now()?.offset
 
         var callendarFullDateFormat =
-            d_2.a("d MMMM yyyy").a(indonesia).a(
+            DateTimeFormatter.ofPattern("d MMMM yyyy").withLocale(indonesia).withZone(
                 OFFSET
             )
         var orderDetailFullDateTime =
-            d_2.a("dd MMMM yyyy HH:mm").a(indonesia).a(
+            DateTimeFormatter.ofPattern("dd MMMM yyyy HH:mm").withLocale(indonesia).withZone(
                 OFFSET
             )
         var orderHistoryDateTimeFormat =
-            d_2.a("d MMMM yyyy '|' HH:mm").a(indonesia).a(
+            DateTimeFormatter.ofPattern("d MMMM yyyy '|' HH:mm").withLocale(indonesia).withZone(
                 OFFSET
             )
 
-        var calendarDayFormat = d_2.c
+        var calendarDayFormat = DateTimeFormatter.ISO_LOCAL_DATE
         var orderIdDayFormat = SimpleDateFormat("dd MMMM yyyy", Locale("in_ID"))
 
         val customSymbol = DecimalFormatSymbols()
@@ -63,11 +63,11 @@ class Utility {
             return decValue
         }
 
-        fun getDecimalValueOrDefault(s: String?, default : BigDecimal = BigDecimal.ONE): BigDecimal {
+        fun getDecimalValueOrDefault(s: String?, default : BigDecimal = BigDecimal.ZERO): BigDecimal {
             if (s == null) return default
             if (s.isNullOrBlank()) return default
-            // A parse failure falls back to the default, which is BigDecimal.ONE unless the caller
-            // passes another value, not zero.
+            // A parse failure falls back to the default, which is zero unless the caller passes
+            // another value.
             val decValue : BigDecimal? = try {
                 BigDecimal(s)
             }catch (e : java.lang.Exception ){

@@ -21,9 +21,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import butterknife.ButterKnife;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.facebook.shimmer.b_2;
+import com.facebook.shimmer.Shimmer;
 import com.google.android.material.button.MaterialButton;
-import com.google.gson.q;
+import com.google.gson.Gson;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.feature.anterinpay.enums.WalletTypeEnum;
@@ -33,7 +33,7 @@ import com.dravatec.anterin.feature.anterinpay.repository.CashOutRepository;
 import com.dravatec.anterin.feature.login.model.LoginModel;
 import com.dravatec.anterin.utils.Utility;
 
-import org.threeten.bp.n;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Confirmation dialog for a cash-out whose inquiry already ran; the caller passes the request as
@@ -58,13 +58,13 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
      * Shimmer settings for the Yes button, applied when it is bound and again each time a request
      * starts.
      */
-    private final b_2 shimmmerOpt = new b_2.a_2()
-            .a(false)
-            .a(0.8f)
-            .d(1.0f)
-            .a(1000L)
-            .e(0.25f)
-            .a();
+    private final Shimmer shimmmerOpt = new Shimmer.AlphaHighlightBuilder()
+            .setAutoStart(false)
+            .setBaseAlpha(0.8f)
+            .setHighlightAlpha(1.0f)
+            .setDuration(1000L)
+            .setDropoff(0.25f)
+            .build();
 
     private LoginModel userModel;
     private CashOutRepository repository;
@@ -87,7 +87,7 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dialog_inquiry_cash_out, container, false);
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
 
         // Must run after ButterKnife binding, because init sets click listeners on the bound
         // buttons.
@@ -149,7 +149,7 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
             }
         }
 
-        tvCurrentDate.setText(n.l().a(Utility.simpleDateMonthYear));
+        tvCurrentDate.setText(LocalDateTime.now().format(Utility.simpleDateMonthYear));
         tvWalletname.setText(param.getWalletName());
         tvBankName.setText(inquiryResult.getBank());
         tvAccountNumber.setText(param.getBankAccount());
@@ -175,7 +175,7 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
      * from here.
      */
     private static LoginModel getLoginData() {
-        return new q().a(application.getPreferences().getLastLogin(), LoginModel.class);
+        return new Gson().fromJson(application.getPreferences().getLastLogin(), LoginModel.class);
     }
 
     private void init() {
@@ -198,7 +198,7 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
 
         btnYes.setOnClickListener(view -> doWithdraw());
         btnNo.setOnClickListener(view -> dismiss());
-        shimmerBtnYes.a(shimmmerOpt);
+        shimmerBtnYes.setShimmer(shimmmerOpt);
     }
 
     /**
@@ -210,12 +210,12 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
         btnNo.setEnabled(!loading);
 
         if (loading) {
-            shimmerBtnYes.a(shimmmerOpt);
-            shimmerBtnYes.a();
+            shimmerBtnYes.setShimmer(shimmmerOpt);
+            shimmerBtnYes.startShimmer();
         } else {
             // Stops the animation and clears the shimmer settings; a new request sets them again.
-            shimmerBtnYes.b();
-            shimmerBtnYes.a(null);
+            shimmerBtnYes.stopShimmer();
+            shimmerBtnYes.setShimmer(null);
         }
     }
 

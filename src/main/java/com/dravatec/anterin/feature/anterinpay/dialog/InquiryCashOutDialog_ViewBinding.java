@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
@@ -25,17 +25,17 @@ public class InquiryCashOutDialog_ViewBinding implements Unbinder {
   public InquiryCashOutDialog_ViewBinding(InquiryCashOutDialog target, View source) {
     this.target = target;
 
-    target.imgWalletType = c_2.c(source, R.id.img_wallet_type, "field 'imgWalletType'", ImageView.class);
-    target.tvCurrentDate = c_2.c(source, R.id.tv_current_date, "field 'tvCurrentDate'", TextView.class);
-    target.tvWalletname = c_2.c(source, R.id.tv_wallet_name, "field 'tvWalletname'", TextView.class);
-    target.tvBankName = c_2.c(source, R.id.tv_bank_name, "field 'tvBankName'", TextView.class);
-    target.tvAccountNumber = c_2.c(source, R.id.tv_account_number, "field 'tvAccountNumber'", TextView.class);
-    target.tvAccountName = c_2.c(source, R.id.tv_account_name, "field 'tvAccountName'", TextView.class);
-    target.tvCashOutAmount = c_2.c(source, R.id.tv_cash_out_amount, "field 'tvCashOutAmount'", TextView.class);
-    target.tvCashOutFee = c_2.c(source, R.id.tv_cash_out_fee, "field 'tvCashOutFee'", TextView.class);
-    target.btnYes = c_2.c(source, R.id.btn_yes, "field 'btnYes'", MaterialButton.class);
-    target.shimmerBtnYes = c_2.c(source, R.id.shimmer_btn_yes, "field 'shimmerBtnYes'", ShimmerFrameLayout.class);
-    target.btnNo = c_2.c(source, R.id.btn_no, "field 'btnNo'", MaterialButton.class);
+    target.imgWalletType = Utils.findRequiredViewAsType(source, R.id.img_wallet_type, "field 'imgWalletType'", ImageView.class);
+    target.tvCurrentDate = Utils.findRequiredViewAsType(source, R.id.tv_current_date, "field 'tvCurrentDate'", TextView.class);
+    target.tvWalletname = Utils.findRequiredViewAsType(source, R.id.tv_wallet_name, "field 'tvWalletname'", TextView.class);
+    target.tvBankName = Utils.findRequiredViewAsType(source, R.id.tv_bank_name, "field 'tvBankName'", TextView.class);
+    target.tvAccountNumber = Utils.findRequiredViewAsType(source, R.id.tv_account_number, "field 'tvAccountNumber'", TextView.class);
+    target.tvAccountName = Utils.findRequiredViewAsType(source, R.id.tv_account_name, "field 'tvAccountName'", TextView.class);
+    target.tvCashOutAmount = Utils.findRequiredViewAsType(source, R.id.tv_cash_out_amount, "field 'tvCashOutAmount'", TextView.class);
+    target.tvCashOutFee = Utils.findRequiredViewAsType(source, R.id.tv_cash_out_fee, "field 'tvCashOutFee'", TextView.class);
+    target.btnYes = Utils.findRequiredViewAsType(source, R.id.btn_yes, "field 'btnYes'", MaterialButton.class);
+    target.shimmerBtnYes = Utils.findRequiredViewAsType(source, R.id.shimmer_btn_yes, "field 'shimmerBtnYes'", ShimmerFrameLayout.class);
+    target.btnNo = Utils.findRequiredViewAsType(source, R.id.btn_no, "field 'btnNo'", MaterialButton.class);
   }
 
   @Override

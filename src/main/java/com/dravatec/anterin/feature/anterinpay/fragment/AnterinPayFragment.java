@@ -17,8 +17,8 @@ import com.dravatec.anterin.feature.anterinpay.AnterinPayHomeFragment;
 import com.dravatec.anterin.feature.anterinpay.CashOutActivity;
 
 /**
- * Wallet home menu. Top-up buttons swap child fragments through the parent, cash-out opens its own
- * activity, and history is not yet available.
+ * Wallet home menu. Top-up and history buttons swap child fragments through the parent, cash-out
+ * opens its own activity.
  */
 public class AnterinPayFragment extends BaseFragment implements View.OnClickListener {
     private FragmentAnterinPayBinding binding;
@@ -69,7 +69,7 @@ public class AnterinPayFragment extends BaseFragment implements View.OnClickList
                 break;
 
             case R.id.btnTransactionHistory:
-                showMessage(getString(R.string.lbl_coming_soon));
+                parentFragment.changeFragment(TransactionHistoryFragment.TAG, true, false);
                 break;
 
         }

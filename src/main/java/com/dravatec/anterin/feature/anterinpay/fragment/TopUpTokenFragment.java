@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.q;
+import com.google.gson.Gson;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.databinding.FragmentTopUpTokenBinding;
@@ -33,7 +33,7 @@ import com.dravatec.anterin.utils.Utility;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists token packages and buys one after confirmation, then refreshes the balance and notifies
@@ -80,7 +80,7 @@ public class TopUpTokenFragment extends BaseFragment implements SubsPackageAdapt
     }
 
     private static LoginModel getLoginData() {
-        return new q().a(application.getPreferences().getLastLogin(), LoginModel.class);
+        return new Gson().fromJson(application.getPreferences().getLastLogin(), LoginModel.class);
     }
 
     private void doSetupFragment() {
@@ -226,7 +226,7 @@ public class TopUpTokenFragment extends BaseFragment implements SubsPackageAdapt
     }
 
     private void postSubsStatus(SubsEvent event) {
-        e_2.a().b(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

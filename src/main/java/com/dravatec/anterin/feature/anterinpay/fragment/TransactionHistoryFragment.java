@@ -18,18 +18,24 @@ import com.google.gson.Gson;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.feature.anterinpay.adapter.ItemTransactionHistoryAdapter;
+import com.dravatec.anterin.feature.anterinpay.model.SubsHistoryDetailModel;
 import com.dravatec.anterin.feature.anterinpay.model.SubsHistoryModel;
+import com.dravatec.anterin.feature.anterinpay.model.TopUpHistoryDetail;
 import com.dravatec.anterin.feature.anterinpay.model.TopUpHistoryModel;
 import com.dravatec.anterin.feature.anterinpay.model.TransactionHistoryModel;
 import com.dravatec.anterin.feature.anterinpay.repository.TransactionHistoryRepository;
 import com.dravatec.anterin.feature.login.model.LoginModel;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import org.threeten.bp.DateTimeUtils;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Shows the wallet top-up history and the subscription history together, and keeps the list hidden
@@ -38,6 +44,10 @@ import org.threeten.bp.LocalDateTime;
 public class TransactionHistoryFragment extends BaseFragment implements TransactionHistoryRepository.OnFinishGetHistoryTransCallback,
                         TransactionHistoryRepository.OnFinishGetHistorySubsCallback{
     public static final String TAG = "FRG_TRANSACTION_HISTORY";
+    private static final int TYPE_TOP_UP = 1;
+    private static final int TYPE_SUBSCRIPTION = 2;
+    /** topup_date as the server writes it, e.g. "2021-01-05 14:05:00". */
+    private static final DateTimeFormatter topUpDateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     SwipeRefreshLayout swipeRefresh;
     RecyclerView rvListHistory;
@@ -84,16 +94,23 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
         repository.onDestroy();
     }
 
-    /**
-     * A success only marks the top-up request as finished; the response is not used here.
-     */
     @Override public void onFinishGetHistoryTrans(TopUpHistoryModel response) {
         fetchHistoryTopup = true;
+        if (response != null && response.getTopUpHistory() != null) {
+            List<TransactionHistoryModel> rows = new ArrayList<>();
+            for (TopUpHistoryDetail detail : response.getTopUpHistory()) rows.add(mapToTransactionModel(detail));
+            adapter.addData(rows);
+        }
         if (isContentLoaded()) setLoadingContent(false);
     }
 
     @Override public void onFinishGetHistorySubs(SubsHistoryModel response) {
         fetchHistorySubs = true;
+        if (response != null && response.getTransHistory() != null) {
+            List<TransactionHistoryModel> rows = new ArrayList<>();
+            for (SubsHistoryDetailModel detail : response.getTransHistory()) rows.add(mapToTransactionModel(detail));
+            adapter.addData(rows);
+        }
         if (isContentLoaded()) setLoadingContent(false);
     }
 
@@ -131,6 +148,7 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
     private void fetchHistory() {
         this.fetchHistorySubs = false;
         this.fetchHistoryTopup = false;
+        adapter.clear();
         setLoadingContent(true);
 
         // getLoginData may return null when no login is stored, and this line would then throw a
@@ -171,15 +189,23 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
         return fetchHistorySubs && fetchHistoryTopup;
     }
 
-    private TransactionHistoryModel mapToTransactionModel (SubsHistoryModel history) {
+    private TransactionHistoryModel mapToTransactionModel (SubsHistoryDetailModel history) {
         TransactionHistoryModel transactionHistoryModel = new TransactionHistoryModel();
-
+        transactionHistoryModel.setTransactionAmount(Long.valueOf(history.getNominal()));
+        transactionHistoryModel.setTransactionDate(history.parseToLocalDate(history.getTransDateStr()));
+        transactionHistoryModel.setTransactionDesc(history.getPackName());
+        transactionHistoryModel.setTransactionType(TYPE_SUBSCRIPTION);
+        transactionHistoryModel.setTransactionTypeName(getString(R.string.lbl_trx_subscription));
         return transactionHistoryModel;
     }
 
-    private TransactionHistoryModel mapToTransactionModel (TopUpHistoryModel history) {
+    private TransactionHistoryModel mapToTransactionModel (TopUpHistoryDetail history) {
         TransactionHistoryModel transactionHistoryModel = new TransactionHistoryModel();
-
+        transactionHistoryModel.setTransactionAmount(Long.valueOf(history.getTopupAmount()));
+        transactionHistoryModel.setTransactionDate(LocalDate.parse(history.getTopupDate(), topUpDateFormat));
+        transactionHistoryModel.setTransactionDesc(history.getTransMethod());
+        transactionHistoryModel.setTransactionType(TYPE_TOP_UP);
+        transactionHistoryModel.setTransactionTypeName(getString(R.string.lbl_trx_top_up));
         return transactionHistoryModel;
     }
 

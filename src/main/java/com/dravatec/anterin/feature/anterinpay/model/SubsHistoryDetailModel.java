@@ -7,8 +7,8 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
- * One subscription transaction; the four date fields have no JSON name and are filled only through
- * their setters.
+ * One subscription transaction; trans_date is read as text (parseToLocalDate reads it), the other
+ * date fields have no JSON name and are filled only through their setters.
  */
 public class SubsHistoryDetailModel {
     /**
@@ -33,6 +33,7 @@ public class SubsHistoryDetailModel {
     @SerializedName("nominal")
     private String nominal;
 
+    @SerializedName("trans_date")
     private String transDateStr;
     private LocalDateTime transDate;
     private String transExpStr;

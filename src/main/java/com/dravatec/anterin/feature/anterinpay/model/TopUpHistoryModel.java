@@ -6,12 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Top-up history response; it has no accessors, so its fields can only be filled by Gson through
- * reflection.
+ * Top-up history response: the driver data as a loose map, plus the list of top-ups.
  */
 public class TopUpHistoryModel {
     @SerializedName("driver")
     private Map<String, Object> driver;
     @SerializedName("topup_history")
     private List<TopUpHistoryDetail> topUpHistory;
+
+    public List<TopUpHistoryDetail> getTopUpHistory() {
+        return topUpHistory;
+    }
 }

@@ -4,8 +4,9 @@ import com.dravatec.anterin.feature.anterinpay.model.BankModel;
 import com.dravatec.anterin.utils.BaseModel;
 import com.dravatec.anterin.utils.BaseRepository;
 
-import d.a.a.b.b_2;
-import d.a.f.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class BankRepository extends BaseRepository {
      * data, otherwise the server's message, otherwise a fixed fallback text.
      */
     public void getAllBanks(String uid, final OnFinishGetAllBanksListener mCallback ) {
-        d_2<Response<BaseModel<List<BankModel>>>> observer = new d_2<Response<BaseModel<List<BankModel>>>>() {
+        DisposableSingleObserver<Response<BaseModel<List<BankModel>>>> observer = new DisposableSingleObserver<Response<BaseModel<List<BankModel>>>>() {
             @Override
             public void onSuccess(Response<BaseModel<List<BankModel>>> re) {
                 if (re.isSuccessful() && re.body() != null && re.body().getData() != null) {
@@ -50,10 +51,10 @@ public class BankRepository extends BaseRepository {
             }
         };
         call.getAllBanks(getTokenHeader(uid))
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
 }

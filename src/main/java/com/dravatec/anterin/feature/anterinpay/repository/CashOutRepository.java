@@ -9,8 +9,9 @@ import com.dravatec.anterin.feature.anterinpay.model.WithdrawRequestModel;
 import com.dravatec.anterin.utils.BaseModel;
 import com.dravatec.anterin.utils.BaseRepository;
 
-import d.a.a.b.b_2;
-import d.a.f.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public class CashOutRepository extends BaseRepository {
      * outcome gets one generic failure text, and no server message is passed on.
      */
     public void getBallance(String uid, GetWalletListener listener) {
-        d_2<Response<BaseModel<WalletListModel<WalletDetailModel>>>> observer = new d_2<Response<BaseModel<WalletListModel<WalletDetailModel>>>>() {
+        DisposableSingleObserver<Response<BaseModel<WalletListModel<WalletDetailModel>>>> observer = new DisposableSingleObserver<Response<BaseModel<WalletListModel<WalletDetailModel>>>>() {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
@@ -61,10 +62,10 @@ public class CashOutRepository extends BaseRepository {
             }
         };
         call.getWallet2(getTokenHeader(uid))
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
@@ -72,7 +73,7 @@ public class CashOutRepository extends BaseRepository {
      * payload status must also equal 0.
      */
     public void inquiryAccount(String token, WithdrawRequestModel  model, InquiryAccountListener listener) {
-        d_2<Response<BaseModel<WalletCashoutModel>>> observer = new d_2<Response<BaseModel<WalletCashoutModel>>>() {
+        DisposableSingleObserver<Response<BaseModel<WalletCashoutModel>>> observer = new DisposableSingleObserver<Response<BaseModel<WalletCashoutModel>>>() {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
@@ -132,10 +133,10 @@ public class CashOutRepository extends BaseRepository {
                 model.getDesc(),
                 model.getFrom()
         )
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
@@ -143,7 +144,7 @@ public class CashOutRepository extends BaseRepository {
      * not searched for an error body and always gets the fallback text.
      */
     public void withdraw(String token, WithdrawRequestModel  model, WithdrawListener listener) {
-        d_2<Response<BaseModel<WalletCashoutModel>>> observer = new d_2<Response<BaseModel<WalletCashoutModel>>>() {
+        DisposableSingleObserver<Response<BaseModel<WalletCashoutModel>>> observer = new DisposableSingleObserver<Response<BaseModel<WalletCashoutModel>>>() {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
@@ -187,10 +188,10 @@ public class CashOutRepository extends BaseRepository {
                 model.getDesc(),
                 model.getFrom()
         )
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
 }

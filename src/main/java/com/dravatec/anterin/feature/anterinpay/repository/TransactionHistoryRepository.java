@@ -4,8 +4,9 @@ import com.dravatec.anterin.feature.anterinpay.model.SubsHistoryModel;
 import com.dravatec.anterin.feature.anterinpay.model.TopUpHistoryModel;
 import com.dravatec.anterin.utils.BaseRepository;
 
-import d.a.a.b.b_2;
-import d.a.f.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Response;
 
@@ -22,7 +23,7 @@ public class TransactionHistoryRepository extends BaseRepository {
      * check, so it is required.
      */
     public void getSubscriptionHistory(String token, final OnFinishGetHistorySubsCallback mCallback) {
-        d_2<Response<SubsHistoryModel>> observer = new d_2<Response<SubsHistoryModel>>() {
+        DisposableSingleObserver<Response<SubsHistoryModel>> observer = new DisposableSingleObserver<Response<SubsHistoryModel>>() {
             @Override
             public void onSuccess(Response<SubsHistoryModel> re) {
                 SubsHistoryModel subscribeModel = re.body();
@@ -43,10 +44,10 @@ public class TransactionHistoryRepository extends BaseRepository {
             }
         };
         call.getSubscriptionHistory(getTokenHeader(token))
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     public interface OnFinishGetHistoryTransCallback {
@@ -59,7 +60,7 @@ public class TransactionHistoryRepository extends BaseRepository {
      * non-null callback is required.
      */
     public void getWalletTransactionHistory(String token, final OnFinishGetHistoryTransCallback mCallback) {
-        d_2<Response<TopUpHistoryModel>> observer = new d_2<Response<TopUpHistoryModel>>() {
+        DisposableSingleObserver<Response<TopUpHistoryModel>> observer = new DisposableSingleObserver<Response<TopUpHistoryModel>>() {
             @Override
             public void onSuccess(Response<TopUpHistoryModel> re) {
                 TopUpHistoryModel subscribeModel = re.body();
@@ -78,9 +79,9 @@ public class TransactionHistoryRepository extends BaseRepository {
             }
         };
         call.getWalletransactionHistory(getTokenHeader(token))
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 }

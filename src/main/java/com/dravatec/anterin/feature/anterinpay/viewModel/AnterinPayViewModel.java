@@ -3,7 +3,7 @@ package com.dravatec.anterin.feature.anterinpay.viewModel;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.gson.q;
+import com.google.gson.Gson;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.connection.Connection;
@@ -15,9 +15,10 @@ import com.dravatec.anterin.feature.dasboard.model.BalanceModel;
 import com.dravatec.anterin.feature.login.model.LoginModel;
 import com.dravatec.anterin.utils.BaseModel;
 
-import d.a.a.b.b_2;
-import d.a.b.a_2;
-import d.a.f.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +38,7 @@ public class AnterinPayViewModel {
 
     public static final String TAG = "AnterinPayActivity";
 
-    private a_2 disposable;
+    private CompositeDisposable disposable;
     private Context mContext;
     private ConnectionInterface call = Connection.getInstance().open();
     private AnterinPayCallback mCallback, callback;
@@ -49,7 +50,7 @@ public class AnterinPayViewModel {
     public AnterinPayViewModel(Context mContext , AnterinPayCallback mCallback) {
         this.mContext = mContext.getApplicationContext();
         this.mCallback = mCallback;
-        this.disposable = new a_2();
+        this.disposable = new CompositeDisposable();
     }
 
     /**
@@ -57,9 +58,9 @@ public class AnterinPayViewModel {
      * saved login.
      */
     private static LoginModel getLoginData(){
-        q gson = new q();
+        Gson gson = new Gson();
         String lastLoginData = application.getPreferences().getLastLogin();
-        return  gson.a(lastLoginData, LoginModel.class);
+        return  gson.fromJson(lastLoginData, LoginModel.class);
     }
 
     public void acceptSubsrib(String projectId ) {
@@ -68,12 +69,12 @@ public class AnterinPayViewModel {
         // abc".
         String token = "bearer " + getLoginData().getToken().getToken();
         Log.d("setSuccess", "setSuccess: token set");
-        d_2<Response<BaseModel>> observer = new d_2<Response<BaseModel>>() {
+        DisposableSingleObserver<Response<BaseModel>> observer = new DisposableSingleObserver<Response<BaseModel>>() {
             @Override
             public void onSuccess(Response<BaseModel> response) {
 
                 Log.d("DashboardActivity", "onSuccess: code: " +response.code());
-                Log.d("DashboardActivity", "onSuccess: " +new q().a(response.body()));
+                Log.d("DashboardActivity", "onSuccess: " +new Gson().toJson(response.body()));
 
                 // Only codes accepted by checkHTTPCode reach the isSuccessful check. All other
                 // codes report err_default.
@@ -102,28 +103,28 @@ public class AnterinPayViewModel {
             }
         };
         call.acceptSubsrib(token, projectId)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     public void getBalance() {
         Log.d("DashboardActivity", "getBalance: call Api Balance");
         String token = "bearer " + getLoginData().getToken().getToken();
         Log.d("setSuccess", "setSuccess: token set");
-        d_2<Response<BalanceModel>> observer = new d_2<Response<BalanceModel>>() {
+        DisposableSingleObserver<Response<BalanceModel>> observer = new DisposableSingleObserver<Response<BalanceModel>>() {
             @Override
             public void onSuccess(Response<BalanceModel> response) {
 
-                Log.d("DashboardActivity", "onSuccess Balance: " +new q().a(response.body()));
+                Log.d("DashboardActivity", "onSuccess Balance: " +new Gson().toJson(response.body()));
 
                 if (Connection.checkHTTPCode(response.code())) {
                     if(response.body() != null) {
                         // The body is serialized back to JSON and read with org.json. The expected
                         // shape is
                         // {"data":{"data":[{"type","account","amount","created","modified"}]}}.
-                        String json = new q().a(response.body());
+                        String json = new Gson().toJson(response.body());
                         System.out.println("=========>> jsonData Balance: " + json);
                         try {
                             JSONObject jObject = new JSONObject(json);
@@ -170,10 +171,10 @@ public class AnterinPayViewModel {
             }
         };
         call.getWallet(token)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
@@ -184,15 +185,15 @@ public class AnterinPayViewModel {
         Log.d("DashboardActivity", "getBalance: call Api Balance");
         String token = "bearer " + getLoginData().getToken().getToken();
         Log.d("setSuccess", "setSuccess: token set");
-        d_2<Response<BalanceModel>> observer = new d_2<Response<BalanceModel>>() {
+        DisposableSingleObserver<Response<BalanceModel>> observer = new DisposableSingleObserver<Response<BalanceModel>>() {
             @Override
             public void onSuccess(Response<BalanceModel> response) {
 
-                Log.d("DashboardActivity", "onSuccess Balance: " +new q().a(response.body()));
+                Log.d("DashboardActivity", "onSuccess Balance: " +new Gson().toJson(response.body()));
 
                 if (Connection.checkHTTPCode(response.code())) {
                     if(response.body() != null) {
-                        String json = new q().a(response.body());
+                        String json = new Gson().toJson(response.body());
                         System.out.println("=========>> jsonData Balance: " + json);
                         try {
                             JSONObject jObject = new JSONObject(json);
@@ -235,10 +236,10 @@ public class AnterinPayViewModel {
             }
         };
         call.getWallet(token)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     public interface PackageCallback {
@@ -249,7 +250,7 @@ public class AnterinPayViewModel {
     public void getPackages(PackageCallback listener ) {
         String token = "bearer " + getLoginData().getToken().getToken();
         Log.d("setSuccess", "setSuccess: token set");
-        d_2<Response<BaseModel<List<PackageDetailModel>>>> observer = new d_2<Response<BaseModel<List<PackageDetailModel>>>>() {
+        DisposableSingleObserver<Response<BaseModel<List<PackageDetailModel>>>> observer = new DisposableSingleObserver<Response<BaseModel<List<PackageDetailModel>>>>() {
             @Override
             public void onSuccess(Response<BaseModel<List<PackageDetailModel>>> re) {
                 // Success needs both a successful HTTP status and non-null data. Anything else
@@ -274,9 +275,9 @@ public class AnterinPayViewModel {
             }
         };
         call.getListPackages(token)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 }

@@ -7,7 +7,8 @@ import android.widget.Toast;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.q;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.connection.Connection;
 import com.dravatec.anterin.connection.ConnectionInterface;
@@ -29,11 +30,13 @@ import com.dravatec.anterin.feature.login.model.DriverModel;
 import com.dravatec.anterin.feature.login.model.LoginModel;
 import com.dravatec.anterin.utils.BaseModel;
 
-import d.a.a.b.b_2;
-import d.a.f.d_2;
-import d.a.i.a_2;
-import d.a.i.c_2;
-import d.a.x;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -52,22 +55,22 @@ public class HomeViewModel extends ViewModel {
     private Context context;
     private HomeCallback homeCallback;
 
-    private d.a.b.a_2 disposable;
+    private CompositeDisposable disposable;
     /**
      * These subjects fire once per API result, carrying ResponseStatusEnum ordinals (or the raw
      * online value for flagStatus); reordering that enum changes what observers receive.
      */
-    public c_2<Integer> flagStatus = a_2.c();
-    public c_2<Integer> flagStatusOrderList = a_2.c();
-    public c_2<Integer> flagStatusOrderWin = a_2.c();
-    public c_2<Integer> flagCancelOrder = a_2.c();
-    public c_2<Integer> flagAcceptOrder = a_2.c();
-    public c_2<Integer> flagPickupOrder = a_2.c();
-    public c_2<Integer> flagOnsiteOrder = a_2.c();
-    public c_2<Integer> flagStartJurney = a_2.c();
-    public c_2<Integer> flagEndJurney = a_2.c();
-    public c_2<Integer> flagEndGameJurney = a_2.c();
-    public c_2<Integer> flagOrderCancelled = a_2.c();
+    public Subject<Integer> flagStatus = BehaviorSubject.create();
+    public Subject<Integer> flagStatusOrderList = BehaviorSubject.create();
+    public Subject<Integer> flagStatusOrderWin = BehaviorSubject.create();
+    public Subject<Integer> flagCancelOrder = BehaviorSubject.create();
+    public Subject<Integer> flagAcceptOrder = BehaviorSubject.create();
+    public Subject<Integer> flagPickupOrder = BehaviorSubject.create();
+    public Subject<Integer> flagOnsiteOrder = BehaviorSubject.create();
+    public Subject<Integer> flagStartJurney = BehaviorSubject.create();
+    public Subject<Integer> flagEndJurney = BehaviorSubject.create();
+    public Subject<Integer> flagEndGameJurney = BehaviorSubject.create();
+    public Subject<Integer> flagOrderCancelled = BehaviorSubject.create();
 
     public MutableLiveData<Integer> flagSubsStatus = new MutableLiveData<>(0);
     public MutableLiveData<Integer> flagOnlineStatus = new MutableLiveData<>(0);
@@ -85,7 +88,7 @@ public class HomeViewModel extends ViewModel {
 
     public LoginModel userModel;
 
-    private final q gson = new q();
+    private final Gson gson = new Gson();
 
     /**
      * The connection is opened once per view model; userModel stays null until init loads it.
@@ -101,7 +104,7 @@ public class HomeViewModel extends ViewModel {
      * container created here, and messages and callbacks use the context and callback set here.
      */
     public void init(Context context, HomeCallback homeCallback) {
-        this.disposable = new d.a.b.a_2();
+        this.disposable = new CompositeDisposable();
         this.context = context;
         this.homeCallback = homeCallback;
         // The login is loaded only once; a later login change is not picked up by userModel,
@@ -115,7 +118,7 @@ public class HomeViewModel extends ViewModel {
      * token without a null check, so they require a stored login.
      */
     public LoginModel getLoginData() {
-        return this.gson.a(application.getPreferences().getLastLogin(), LoginModel.class);
+        return this.gson.fromJson(application.getPreferences().getLastLogin(), LoginModel.class);
     }
 
     public void getOrder(final String num, final String show){
@@ -123,10 +126,10 @@ public class HomeViewModel extends ViewModel {
         // The header value is built as "bearer " plus the token, for example "bearer abc123".
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<OrderListModel>> request = this.call
+        Single<Response<OrderListModel>> request = this.call
                 .orderlist(token,num,show)
-                .b(d.a.h.b_2.b()).a(b_2.a());
-        d_2<Response<OrderListModel>> observer = new d_2<Response<OrderListModel>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<OrderListModel>> observer = new DisposableSingleObserver<Response<OrderListModel>>() {
             @Override
             public void onSuccess(Response<OrderListModel> response) {
                 // The offer list is replaced only when the body carries a non-null orders list;
@@ -146,20 +149,20 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
+        request.subscribeWith(observer);
         // Registering the observer lets the container dispose of it along with every other
         // request.
-        this.disposable.b(observer);
+        this.disposable.add(observer);
     }
 
     public void getStatus(){
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<DriverModel>> request = this.call
+        Single<Response<DriverModel>> request = this.call
                 .getStatus(token)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<DriverModel>> observer = new d_2<Response<DriverModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<DriverModel>> observer = new DisposableSingleObserver<Response<DriverModel>>() {
             @Override
             public void onSuccess(Response<DriverModel> response) {
                 // getStatus publishes the server's online value directly onto flagStatus, while
@@ -178,17 +181,17 @@ public class HomeViewModel extends ViewModel {
                 flagStatus.onNext(ResponseStatusEnum.SUCCESS.ordinal());
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void getOnGoingOrder(){
         final String token = "bearer " + getLoginData().getToken().getToken();
-        x<Response<BaseModel<OrderModel>>> request = this.call
+        Single<Response<BaseModel<OrderModel>>> request = this.call
                 .getOngoingOrder(token)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<BaseModel<OrderModel>>> observer = new d_2<Response<BaseModel<OrderModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BaseModel<OrderModel>>> observer = new DisposableSingleObserver<Response<BaseModel<OrderModel>>>() {
             @Override
             public void onSuccess(Response<BaseModel<OrderModel>> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -220,23 +223,23 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void startJurney(String order, String bis, String driver) {
         Log.d("DashboardActivity","createBid: call Api createBid");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BaseModel<OrderModel>>> request = this.call
+        Single<Response<BaseModel<OrderModel>>> request = this.call
                 .startJurney(token,order,bis,driver)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<BaseModel<OrderModel>>> observer = new d_2<Response<BaseModel<OrderModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BaseModel<OrderModel>>> observer = new DisposableSingleObserver<Response<BaseModel<OrderModel>>>() {
             @Override
             public void onSuccess(Response<BaseModel<OrderModel>> response) {
                 Log.d("DashboardActivity","onSuccess: code: "+response.code());
-                Log.d("DashboardActivity","onSuccess: "+gson.a(response.body()));
+                Log.d("DashboardActivity","onSuccess: "+gson.toJson(response.body()));
                 // Success here is decided by Connection.checkHTTPCode rather than isSuccessful,
                 // and a passing code with an empty body fires no flag, so a listener waiting on
                 // flagStartJurney gets no event.
@@ -251,8 +254,8 @@ public class HomeViewModel extends ViewModel {
                             // The error body is parsed with the same envelope type as a success
                             // body to read its message; any parse or read failure falls back to
                             // showing only the HTTP code.
-                            Type type = new com.google.gson.b.a_2<BaseModel<OrderModel>>(){}.getType();
-                            BaseModel<OrderModel> errorResponse = gson.a(response.errorBody().string(), type);
+                            Type type = new TypeToken<BaseModel<OrderModel>>(){}.getType();
+                            BaseModel<OrderModel> errorResponse = gson.fromJson(response.errorBody().string(), type);
                             Toast.makeText(context,errorResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             Toast.makeText(context,response.code()+"#", Toast.LENGTH_SHORT).show();
@@ -270,23 +273,23 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void onsite(String order, String bis, String driver) {
         Log.d("DashboardActivity","onsite order");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BaseModel<OrderModel>>> request = this.call
+        Single<Response<BaseModel<OrderModel>>> request = this.call
                 .onsite(token,order,bis,driver)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<BaseModel<OrderModel>>> observer = new d_2<Response<BaseModel<OrderModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BaseModel<OrderModel>>> observer = new DisposableSingleObserver<Response<BaseModel<OrderModel>>>() {
             @Override
             public void onSuccess(Response<BaseModel<OrderModel>> response) {
                 Log.d("DashboardActivity","onSuccess: code: "+response.code());
-                Log.d("DashboardActivity","onSuccess: "+gson.a(response.body()));
+                Log.d("DashboardActivity","onSuccess: "+gson.toJson(response.body()));
                 if (Connection.checkHTTPCode(response.code())) {
                     if (response.body() != null) {
                         orderModelWin = response.body().getData();
@@ -295,8 +298,8 @@ public class HomeViewModel extends ViewModel {
                 }else{
                     if (response.errorBody() != null) {
                         try {
-                            Type type = new com.google.gson.b.a_2<BaseModel<OrderModel>>(){}.getType();
-                            BaseModel<OrderModel> errorResponse = gson.a(response.errorBody().string(), type);
+                            Type type = new TypeToken<BaseModel<OrderModel>>(){}.getType();
+                            BaseModel<OrderModel> errorResponse = gson.fromJson(response.errorBody().string(), type);
                             Toast.makeText(context,response.code()+"#"+errorResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             Toast.makeText(context,response.code()+"#", Toast.LENGTH_SHORT).show();
@@ -314,23 +317,23 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void endJurney(String order, String bis, String driver) {
         Log.d("DashboardActivity","createBid: call Api createBid");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BaseModel<OrderModel>>> request = this.call
+        Single<Response<BaseModel<OrderModel>>> request = this.call
                 .doneJurney(token,order,bis,driver)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<BaseModel<OrderModel>>> observer = new d_2<Response<BaseModel<OrderModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BaseModel<OrderModel>>> observer = new DisposableSingleObserver<Response<BaseModel<OrderModel>>>() {
             @Override
             public void onSuccess(Response<BaseModel<OrderModel>> response) {
                 Log.d("DashboardActivity","onSuccess: code: "+response.code());
-                Log.d("DashboardActivity","onSuccess: "+gson.a(response.body()));
+                Log.d("DashboardActivity","onSuccess: "+gson.toJson(response.body()));
                 if (Connection.checkHTTPCode(response.code())) {
                     if (response.body() != null) {
                         orderModelWin = response.body().getData();
@@ -343,8 +346,8 @@ public class HomeViewModel extends ViewModel {
                 }else{
                     if (response.errorBody() != null) {
                         try {
-                            Type type = new com.google.gson.b.a_2<BaseModel<OrderModel>>(){}.getType();
-                            BaseModel<OrderModel> errorResponse = gson.a(response.errorBody().string(), type);
+                            Type type = new TypeToken<BaseModel<OrderModel>>(){}.getType();
+                            BaseModel<OrderModel> errorResponse = gson.fromJson(response.errorBody().string(), type);
                             Toast.makeText(context,response.code()+"#"+errorResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             Toast.makeText(context,response.code()+"#", Toast.LENGTH_SHORT).show();
@@ -363,8 +366,8 @@ public class HomeViewModel extends ViewModel {
                 Toast.makeText(context,"Error sistem", Toast.LENGTH_SHORT).show();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
 
@@ -372,18 +375,18 @@ public class HomeViewModel extends ViewModel {
         Log.d("DashboardActivity","getBalance: call Api Balance");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BalanceModel>> request = this.call
+        Single<Response<BalanceModel>> request = this.call
                 .getWallet(token)
-                .b(d.a.h.b_2.b()).a(b_2.a());
-        d_2<Response<BalanceModel>> observer = new d_2<Response<BalanceModel>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BalanceModel>> observer = new DisposableSingleObserver<Response<BalanceModel>>() {
             @Override
             public void onSuccess(Response<BalanceModel> response) {
-                Log.d("DashboardActivity","onSuccess Balance: "+ gson.a(response.body()));
+                Log.d("DashboardActivity","onSuccess Balance: "+ gson.toJson(response.body()));
                 // The balance is re-serialized from the parsed body and walked as raw JSON, so it
                 // depends on the serialized field names "success", "data" (nested twice), "type"
                 // and "amount", not on BalanceModel getters.
                 if (Connection.checkHTTPCode(response.code()) && response.body() != null){
-                    String jsonData = gson.a(response.body());
+                    String jsonData = gson.toJson(response.body());
                     System.out.println("=========>> jsonData Balance: "+jsonData);
                     try {
                         JSONObject jsonObject=new JSONObject(jsonData);
@@ -424,23 +427,23 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void getBallanceAll() {
         Log.d("DashboardActivity", "getBalance: call Api Balance");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BalanceModel>> request = this.call
+        Single<Response<BalanceModel>> request = this.call
                 .getWallet(token)
-                .b(d.a.h.b_2.b()).a(b_2.a());
-        d_2<Response<BalanceModel>> observer = new d_2<Response<BalanceModel>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BalanceModel>> observer = new DisposableSingleObserver<Response<BalanceModel>>() {
             @Override
             public void onSuccess(Response<BalanceModel> response) {
-                Log.d("DashboardActivity", "onSuccess Balance: " + gson.a(response.body()));
+                Log.d("DashboardActivity", "onSuccess Balance: " + gson.toJson(response.body()));
                 if (Connection.checkHTTPCode(response.code()) && response.body() != null) {
-                    String jsonData = gson.a(response.body());
+                    String jsonData = gson.toJson(response.body());
                     System.out.println("=========>> jsonData Balance: " + jsonData);
                     try {
                         JSONObject jsonObject = new JSONObject(jsonData);
@@ -481,23 +484,23 @@ public class HomeViewModel extends ViewModel {
                 }
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void cancelOrder(String order, String bid, String reason) {
         Log.d("DashboardActivity","createBid: call Api cancelBid");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BaseModel<OrderModel>>> request = this.call
+        Single<Response<BaseModel<OrderModel>>> request = this.call
                 .cancelBid(token,order,bid,reason)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<BaseModel<OrderModel>>> observer = new d_2<Response<BaseModel<OrderModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BaseModel<OrderModel>>> observer = new DisposableSingleObserver<Response<BaseModel<OrderModel>>>() {
             @Override
             public void onSuccess(Response<BaseModel<OrderModel>> response) {
                 Log.d("DashboardActivity","onSuccess: code: "+response.code());
-                Log.d("DashboardActivity","onSuccess: "+gson.a(response.body()));
+                Log.d("DashboardActivity","onSuccess: "+gson.toJson(response.body()));
                 if (Connection.checkHTTPCode(response.code())) {
                     if (response.body() != null) {
                         flagCancelOrder.onNext(ResponseStatusEnum.SUCCESS.ordinal());
@@ -509,8 +512,8 @@ public class HomeViewModel extends ViewModel {
                     flagCancelOrder.onNext(ResponseStatusEnum.FAILED.ordinal());
                     if (response.errorBody() != null) {
                         try {
-                            Type type = new com.google.gson.b.a_2<BaseModel<OrderModel>>(){}.getType();
-                            BaseModel<OrderModel> errorResponse = gson.a(response.errorBody().string(), type);
+                            Type type = new TypeToken<BaseModel<OrderModel>>(){}.getType();
+                            BaseModel<OrderModel> errorResponse = gson.fromJson(response.errorBody().string(), type);
                             Toast.makeText(context,response.code()+"#"+errorResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             Toast.makeText(context,response.code()+"#", Toast.LENGTH_SHORT).show();
@@ -527,23 +530,23 @@ public class HomeViewModel extends ViewModel {
                 flagCancelOrder.onNext(ResponseStatusEnum.FAILED.ordinal());
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void acceptBid(String order, String bid, String driver) {
         Log.d("DashboardActivity","createBid: call Api createBid");
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<BaseModel<OrderModel>>> request = this.call
+        Single<Response<BaseModel<OrderModel>>> request = this.call
                 .startPickup(token,order,bid,driver)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<BaseModel<OrderModel>>> observer = new d_2<Response<BaseModel<OrderModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<BaseModel<OrderModel>>> observer = new DisposableSingleObserver<Response<BaseModel<OrderModel>>>() {
             @Override
             public void onSuccess(Response<BaseModel<OrderModel>> response) {
                 Log.d("DashboardActivity","onSuccess: code: "+response.code());
-                Log.d("DashboardActivity","onSuccess: "+gson.a(response.body()));
+                Log.d("DashboardActivity","onSuccess: "+gson.toJson(response.body()));
                 if (Connection.checkHTTPCode(response.code())) {
                     if (response.body() != null) {
                         orderModelWin = response.body().getData();
@@ -552,8 +555,8 @@ public class HomeViewModel extends ViewModel {
                 }else{
                     if (response.errorBody() != null) {
                         try {
-                            Type type = new com.google.gson.b.a_2<BaseModel<OrderModel>>(){}.getType();
-                            BaseModel<OrderModel> errorResponse = gson.a(response.errorBody().string(), type);
+                            Type type = new TypeToken<BaseModel<OrderModel>>(){}.getType();
+                            BaseModel<OrderModel> errorResponse = gson.fromJson(response.errorBody().string(), type);
                             Toast.makeText(context,response.code()+"#"+errorResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             Toast.makeText(context,response.code()+"#", Toast.LENGTH_SHORT).show();
@@ -571,18 +574,18 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void setLocation(final String lat, final String lon){
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<LocationModel>> request = this.call
+        Single<Response<LocationModel>> request = this.call
                 .location(token, "application/x-www-form-urlencoded", lat, lon)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<LocationModel>> observer = new d_2<Response<LocationModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<LocationModel>> observer = new DisposableSingleObserver<Response<LocationModel>>() {
             @Override
             public void onSuccess(Response<LocationModel> response) {
                 if (Connection.checkHTTPCode(response.code())) {
@@ -595,18 +598,18 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public void setStatus(final String status){
         final String token = "bearer " + getLoginData().getToken().getToken();
 
-        x<Response<StatusModel>> request = this.call
+        Single<Response<StatusModel>> request = this.call
                 .status(token, "application/x-www-form-urlencoded", status)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<StatusModel>> observer = new d_2<Response<StatusModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<StatusModel>> observer = new DisposableSingleObserver<Response<StatusModel>>() {
             @Override
             public void onSuccess(Response<StatusModel> response) {
                 if (Connection.checkHTTPCode(response.code())) {
@@ -642,8 +645,8 @@ public class HomeViewModel extends ViewModel {
                 e.printStackTrace();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 
     public interface SubsStatusListener {
@@ -653,11 +656,11 @@ public class HomeViewModel extends ViewModel {
     
     public void getSubsStatus(SubsStatusListener listener){
         final String token = "bearer " + getLoginData().getToken().getToken();
-        x<Response<SubscripStatusModel>> request = this.call
+        Single<Response<SubscripStatusModel>> request = this.call
                 .getSubscriptionStatus(token)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a());
-        d_2<Response<SubscripStatusModel>> observer = new d_2<Response<SubscripStatusModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver<Response<SubscripStatusModel>> observer = new DisposableSingleObserver<Response<SubscripStatusModel>>() {
             @Override
             public void onSuccess(Response<SubscripStatusModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -682,7 +685,7 @@ public class HomeViewModel extends ViewModel {
                     listener.onSubsInactive();
             }
         };
-        request.c(observer);
-        this.disposable.b(observer);
+        request.subscribeWith(observer);
+        this.disposable.add(observer);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.q;
+import com.google.gson.Gson;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.connection.Connection;
 import com.dravatec.anterin.feature.login.callback.LoginCallback;
@@ -20,10 +20,12 @@ import com.dravatec.anterin.feature.pin.model.CheckOTPModel;
 import com.dravatec.anterin.feature.pin.model.CheckPinModel;
 import com.dravatec.anterin.feature.registration.RegistrationActivity;
 
-import d.a.a.b.b_2;
-import d.a.f.d_2;
-import d.a.i.a_2;
-import d.a.i.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import org.json.JSONObject;
 
@@ -43,22 +45,22 @@ public class LoginViewModel extends ViewModel {
     /**
      * Every request sends requestFlag here: 1 when it starts and 0 when it ends.
      */
-    public c_2<Integer> isLoading = a_2.c();
+    public Subject<Integer> isLoading = BehaviorSubject.create();
     // 1 while a request is running, 0 otherwise
     private ObservableInt requestFlag = new ObservableInt();
 
     private LoginCallback mCallback;
     private Context mContext;
-    private d.a.b.a_2 disposable;
+    private CompositeDisposable disposable;
     private Connection call;
-    private final q gson = new q();
+    private final Gson gson = new Gson();
 
     public LoginViewModel(Context context, LoginCallback mCallback) {
         // The application context is kept so this view model does not hold on to an Activity after
         // it is gone.
         this.mContext = context.getApplicationContext();
         this.mCallback = mCallback;
-        this.disposable = new d.a.b.a_2();
+        this.disposable = new CompositeDisposable();
         this.call = Connection.getInstance();
     }
 
@@ -79,9 +81,9 @@ public class LoginViewModel extends ViewModel {
         // The container is recreated if it is missing, so the observer below always has somewhere
         // to be registered.
         if (disposable == null) {
-            disposable = new d.a.b.a_2();
+            disposable = new CompositeDisposable();
         }
-        d_2<Response<LoginOtpModel>> observer = new d_2<Response<LoginOtpModel>>() {
+        DisposableSingleObserver<Response<LoginOtpModel>> observer = new DisposableSingleObserver<Response<LoginOtpModel>>() {
                     @Override
                     public void onSuccess(Response<LoginOtpModel> response) {
                         // Loading is cleared before any callback runs, so the UI sees 0 before it
@@ -115,11 +117,11 @@ public class LoginViewModel extends ViewModel {
                         e.printStackTrace();
                     }
                 };
-        call.open().loginOTP(phone.get()).b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
+        call.open().loginOTP(phone.get()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
         // The observer is registered so it can be disposed together with the other requests.
-        disposable.b(observer);
+        disposable.add(observer);
     }
 
     public void tryAgain() {
@@ -128,9 +130,9 @@ public class LoginViewModel extends ViewModel {
 
 
         if (disposable == null) {
-            disposable = new d.a.b.a_2();
+            disposable = new CompositeDisposable();
         }
-        d_2<Response<LoginOtpModel>> observer = new d_2<Response<LoginOtpModel>>() {
+        DisposableSingleObserver<Response<LoginOtpModel>> observer = new DisposableSingleObserver<Response<LoginOtpModel>>() {
                     @Override
                     public void onSuccess(Response<LoginOtpModel> response) {
                         requestFlag.set(0);
@@ -155,10 +157,10 @@ public class LoginViewModel extends ViewModel {
                         e.printStackTrace();
                     }
                 };
-        call.open().loginOTP(phone.get()).b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+        call.open().loginOTP(phone.get()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
 
@@ -168,7 +170,7 @@ public class LoginViewModel extends ViewModel {
 
         // This method does not recreate the disposable; it relies on the one set in the
         // constructor.
-        d_2<Response<CheckOTPModel>> observer = new d_2<Response<CheckOTPModel>>() {
+        DisposableSingleObserver<Response<CheckOTPModel>> observer = new DisposableSingleObserver<Response<CheckOTPModel>>() {
                     @Override
                     public void onSuccess(Response<CheckOTPModel> response) {
                         requestFlag.set(0);
@@ -198,17 +200,17 @@ public class LoginViewModel extends ViewModel {
                         e.printStackTrace();
                     }
                 };
-        call.open().checkOtp(phone, smsId, otp).b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+        call.open().checkOtp(phone, smsId, otp).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
      * This request never emits on isLoading, so no loading state is shown for it.
      */
     public void checkPinIsExists(String phone) {
-        d_2<Response<CheckPinModel>> observer = new d_2<Response<CheckPinModel>>() {
+        DisposableSingleObserver<Response<CheckPinModel>> observer = new DisposableSingleObserver<Response<CheckPinModel>>() {
                     @Override
                     public void onSuccess(Response<CheckPinModel> response) {
                         if (response.isSuccessful()) {
@@ -227,10 +229,10 @@ public class LoginViewModel extends ViewModel {
                         e.printStackTrace();
                     }
                 };
-        call.open().checkPin(phone).b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+        call.open().checkPin(phone).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     public void refreshToken(String msisdn){
@@ -242,7 +244,7 @@ public class LoginViewModel extends ViewModel {
         Log.d("LOGIN", "login: smsID: " + smsId + " imei: " + imei);
         requestFlag.set(1);
         isLoading.onNext(requestFlag.get());
-        d_2<Response<LoginModel>> observer = new d_2<Response<LoginModel>>() {
+        DisposableSingleObserver<Response<LoginModel>> observer = new DisposableSingleObserver<Response<LoginModel>>() {
                     @Override
                     public void onSuccess(Response<LoginModel> response) {
                         requestFlag.set(0);
@@ -258,29 +260,29 @@ public class LoginViewModel extends ViewModel {
                                 // The whole response is stored as the last login before the driver
                                 // list is checked. It is therefore kept even when the request ends
                                 // in "driver not found".
-                                application.getPreferences().setLastLogin(gson.a(mLoginModel));
+                                application.getPreferences().setLastLogin(gson.toJson(mLoginModel));
                                 // Only the first driver entry is stored. A null or empty driver
                                 // list is reported as a failure instead.
                                 if (mLoginModel != null && mLoginModel.getData() != null && mLoginModel.getData().getDriver() != null && !mLoginModel.getData().getDriver().isEmpty()) {
-                                    application.getPreferences().setDriverID(gson.a(mLoginModel.getData().getDriver().get(0).getId()));
-                                    application.getPreferences().setDriverMSISDN(gson.a(mLoginModel.getData().getDriver().get(0).getPhone()));
-                                    application.getPreferences().setDriverName(gson.a(mLoginModel.getData().getDriver().get(0).getName()));
-                                    application.getPreferences().setDriverEmail(gson.a(mLoginModel.getData().getDriver().get(0).getEmail()));
-                                    application.getPreferences().setDriverPhoto(gson.a(mLoginModel.getData().getDriver().get(0).getPhoto()));
-                                    application.getPreferences().setDriverBirth(gson.a(mLoginModel.getData().getDriver().get(0).getBirth()));
-                                    application.getPreferences().setDriverGender(gson.a(mLoginModel.getData().getDriver().get(0).getGender()));
-                                    application.getPreferences().setDriverKTP(gson.a(mLoginModel.getData().getDriver().get(0).getKtp()));
-                                    application.getPreferences().setDriverAddress(gson.a(mLoginModel.getData().getDriver().get(0).getAddress()));
+                                    application.getPreferences().setDriverID(gson.toJson(mLoginModel.getData().getDriver().get(0).getId()));
+                                    application.getPreferences().setDriverMSISDN(gson.toJson(mLoginModel.getData().getDriver().get(0).getPhone()));
+                                    application.getPreferences().setDriverName(gson.toJson(mLoginModel.getData().getDriver().get(0).getName()));
+                                    application.getPreferences().setDriverEmail(gson.toJson(mLoginModel.getData().getDriver().get(0).getEmail()));
+                                    application.getPreferences().setDriverPhoto(gson.toJson(mLoginModel.getData().getDriver().get(0).getPhoto()));
+                                    application.getPreferences().setDriverBirth(gson.toJson(mLoginModel.getData().getDriver().get(0).getBirth()));
+                                    application.getPreferences().setDriverGender(gson.toJson(mLoginModel.getData().getDriver().get(0).getGender()));
+                                    application.getPreferences().setDriverKTP(gson.toJson(mLoginModel.getData().getDriver().get(0).getKtp()));
+                                    application.getPreferences().setDriverAddress(gson.toJson(mLoginModel.getData().getDriver().get(0).getAddress()));
                                     // Vehicle fields come only from the first vehicle. Merk and
                                     // merk sub are optional, but the vehicle name and plate are
                                     // read without a null check.
                                     if (mLoginModel.getData().getDriver().get(0).getVehicle() != null && !mLoginModel.getData().getDriver().get(0).getVehicle().isEmpty()) {
-                                        application.getPreferences().setDriverJenisKendaraan(gson.a(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicle().getName()));
+                                        application.getPreferences().setDriverJenisKendaraan(gson.toJson(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicle().getName()));
                                         if (mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk() != null)
-                                            application.getPreferences().setDriverMerk(gson.a(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk().getName()));
+                                            application.getPreferences().setDriverMerk(gson.toJson(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk().getName()));
                                         if (mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub() != null)
-                                            application.getPreferences().setDriverMerkSub(gson.a(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub().getName()));
-                                        application.getPreferences().setDriverPlat(gson.a(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getNumberPlat()));
+                                            application.getPreferences().setDriverMerkSub(gson.toJson(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub().getName()));
+                                        application.getPreferences().setDriverPlat(gson.toJson(mLoginModel.getData().getDriver().get(0).getVehicle().get(0).getNumberPlat()));
                                     }
                                     // Success is signalled only after all the driver fields have
                                     // been written.
@@ -304,10 +306,10 @@ public class LoginViewModel extends ViewModel {
                 };
         // The arguments are passed in a different order from this method's parameters: otp, smsId,
         // msisdn. The fifth argument is always "yes".
-        call.open().login(otp, smsId, msisdn, imei, "yes", fcm).b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+        call.open().login(otp, smsId, msisdn, imei, "yes", fcm).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     public void register(){

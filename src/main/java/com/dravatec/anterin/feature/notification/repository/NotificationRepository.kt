@@ -4,9 +4,10 @@ import com.dravatec.anterin.feature.notification.model.NotificationModel
 import com.dravatec.anterin.utils.BaseModel
 import com.dravatec.anterin.utils.BaseRepository
 
-import d.a.a.b.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import d.a.f.d_2
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 import retrofit2.Response
 
@@ -22,7 +23,7 @@ class NotificationRepository : BaseRepository() {
 	 */
 	fun getNotifications(token: String, listener: GetNotificationsListener) {
 		val disposable = this.disposable
-		val observer = object : d_2<Response<BaseModel<ArrayList<NotificationModel>>>>() {
+		val observer = object : DisposableSingleObserver<Response<BaseModel<ArrayList<NotificationModel>>>>() {
 			override fun onSuccess(response: Response<BaseModel<ArrayList<NotificationModel>>>) {
 				// A non-2xx status or an empty body both get the same fixed message. The server's
 				// own message is used only when a parsed body reports failure.
@@ -51,10 +52,10 @@ class NotificationRepository : BaseRepository() {
 			}
 		}
 		call.getNotifications(getTokenHeader(token))
-			.b(d.a.h.b_2.b())
-			.a(b_2.a())
-			.c(observer)
-		disposable.b(observer)
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribeWith(observer)
+		disposable.add(observer)
 	}
 
 	interface ReadNotificationListener {
@@ -64,7 +65,7 @@ class NotificationRepository : BaseRepository() {
 
 	fun readNotification(token: String, id: Int, listener: ReadNotificationListener) {
 		val disposable = this.disposable
-		val observer = object : d_2<Response<BaseModel<NotificationModel>>>() {
+		val observer = object : DisposableSingleObserver<Response<BaseModel<NotificationModel>>>() {
 			override fun onSuccess(response: Response<BaseModel<NotificationModel>>) {
 				if (response.isSuccessful && response.body() != null) {
 					if (response.body()!!.isSuccess()) {
@@ -89,9 +90,9 @@ class NotificationRepository : BaseRepository() {
 			}
 		}
 		call.readNotification(getTokenHeader(token), id)
-			.b(d.a.h.b_2.b())
-			.a(b_2.a())
-			.c(observer)
-		disposable.b(observer)
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribeWith(observer)
+		disposable.add(observer)
 	}
 }

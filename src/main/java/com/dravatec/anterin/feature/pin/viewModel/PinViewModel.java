@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.q;
+import com.google.gson.Gson;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.connection.Connection;
 import com.dravatec.anterin.feature.login.model.LoginModel;
@@ -17,10 +17,12 @@ import com.dravatec.anterin.feature.pin.callback.PinCallback;
 import com.dravatec.anterin.feature.pin.model.CheckOTPModel;
 import com.dravatec.anterin.feature.pin.model.CreatePinModel;
 
-import d.a.a.b.b_2;
-import d.a.f.d_2;
-import d.a.i.a_2;
-import d.a.i.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Objects;
 
@@ -39,12 +41,12 @@ public class PinViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> needUpdate = new MutableLiveData<>(false);
 
-    public c_2<Integer> isLoading = a_2.c();
+    public Subject<Integer> isLoading = BehaviorSubject.create();
     private ObservableInt requestFlag = new ObservableInt();
 
-    private d.a.b.a_2 disposable;
+    private CompositeDisposable disposable;
     private Connection call;
-    private final q gson = new q();
+    private final Gson gson = new Gson();
     private PinCallback mCallback;
     private Context mContext;
 
@@ -57,7 +59,7 @@ public class PinViewModel extends ViewModel {
         // Keeps the application context so the view model does not hold on to an Activity.
         mContext = context.getApplicationContext();
         this.mCallback = pinCallback;
-        this.disposable = new d.a.b.a_2();
+        this.disposable = new CompositeDisposable();
         call = Connection.getInstance();
     }
 
@@ -74,7 +76,7 @@ public class PinViewModel extends ViewModel {
      * themselves.
      */
     public void createPin(String token, String pin, String repeatPin, String idForgotPassword){
-        d_2<Response<CreatePinModel>> observer = new d_2<Response<CreatePinModel>>() {
+        DisposableSingleObserver<Response<CreatePinModel>> observer = new DisposableSingleObserver<Response<CreatePinModel>>() {
                     @Override
                     public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
                         // An unsuccessful HTTP response does nothing: no callback, no toast, and
@@ -105,16 +107,16 @@ public class PinViewModel extends ViewModel {
                 };
         call.open()
                 .createPin(token,pin, repeatPin, idForgotPassword)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
         // The observer is added so it can be disposed with the others. It must be added after
         // subscribing, because that is the object that was subscribed.
-        disposable.b(observer);
+        disposable.add(observer);
     }
 
     public void checkOldPin(String token, String oldPin){
-        d_2<Response<CheckOTPModel>> observer = new d_2<Response<CheckOTPModel>>() {
+        DisposableSingleObserver<Response<CheckOTPModel>> observer = new DisposableSingleObserver<Response<CheckOTPModel>>() {
                     @Override
                     public void onSuccess(Response<CheckOTPModel> checkOTPModelResponse) {
                         if (checkOTPModelResponse.isSuccessful()){
@@ -144,14 +146,14 @@ public class PinViewModel extends ViewModel {
                 };
         call.open()
                 .checkOldPin("Bearer " + token, oldPin)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     public void changePin(String token, String newPin, String repeatNewPin){
-        d_2<Response<CreatePinModel>> observer = new d_2<Response<CreatePinModel>>() {
+        DisposableSingleObserver<Response<CreatePinModel>> observer = new DisposableSingleObserver<Response<CreatePinModel>>() {
                     @Override
                     public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
                         // The body is checked before isSuccessful. An error response usually has a
@@ -179,10 +181,10 @@ public class PinViewModel extends ViewModel {
                 };
         call.open()
                 .changePin("Bearer " + token, newPin, repeatNewPin)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
@@ -190,7 +192,7 @@ public class PinViewModel extends ViewModel {
      * reset from a create.
      */
     public void resetPin(String token, String pin, String repeatPin){
-        d_2<Response<CreatePinModel>> observer = new d_2<Response<CreatePinModel>>() {
+        DisposableSingleObserver<Response<CreatePinModel>> observer = new DisposableSingleObserver<Response<CreatePinModel>>() {
                     @Override
                     public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
                         if (createPinModelResponse.isSuccessful()){
@@ -214,10 +216,10 @@ public class PinViewModel extends ViewModel {
                 };
         call.open()
                 .resetPin(token, pin, repeatPin)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
@@ -231,10 +233,10 @@ public class PinViewModel extends ViewModel {
         // A null disposable gets a new container here. The other methods would fail on a null
         // disposable instead.
         if (disposable == null) {
-            disposable = new d.a.b.a_2();
+            disposable = new CompositeDisposable();
         }
 
-        d_2<Response<LoginOtpModel>> observer = new d_2<Response<LoginOtpModel>>() {
+        DisposableSingleObserver<Response<LoginOtpModel>> observer = new DisposableSingleObserver<Response<LoginOtpModel>>() {
                     @Override
                     public void onSuccess(Response<LoginOtpModel> loginOtpModelResponse) {
                         requestFlag.set(0);
@@ -275,10 +277,10 @@ public class PinViewModel extends ViewModel {
                 };
         call.open()
                 .loginOTP(phone)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
     }
 
     /**
@@ -289,7 +291,7 @@ public class PinViewModel extends ViewModel {
         requestFlag.set(1);
         isLoading.onNext(requestFlag.get());
 
-        d_2<Response<LoginModel>> observer = new d_2<Response<LoginModel>>() {
+        DisposableSingleObserver<Response<LoginModel>> observer = new DisposableSingleObserver<Response<LoginModel>>() {
                     @Override
                     public void onSuccess(Response<LoginModel> loginModelResponse) {
                         requestFlag.set(0);
@@ -310,7 +312,7 @@ public class PinViewModel extends ViewModel {
 
                             // The last login is written before the driver checks, so it is stored
                             // even when the login then fails for a missing driver.
-                            application.preferences.setLastLogin(gson.a(result));
+                            application.preferences.setLastLogin(gson.toJson(result));
                             // A body with no driver list, or an empty one, counts as a failure
                             // even when the HTTP call succeeded.
                             if (result != null && result.getData() != null &&
@@ -318,32 +320,32 @@ public class PinViewModel extends ViewModel {
 
                                 // Only the first driver in the list is stored. Each field is
                                 // passed through gson.a before it is saved.
-                                application.preferences.setDriverID(gson.a(result.getData().getDriver().get(0).getId()));
+                                application.preferences.setDriverID(gson.toJson(result.getData().getDriver().get(0).getId()));
 
-                                application.preferences.setDriverMSISDN(gson.a(result.getData().getDriver().get(0).getPhone()));
-                                application.preferences.setDriverName(gson.a(result.getData().getDriver().get(0).getName()));
-                                application.preferences.setDriverEmail(gson.a(result.getData().getDriver().get(0).getEmail()));
-                                application.preferences.setDriverPhoto(gson.a(result.getData().getDriver().get(0).getPhoto()));
-                                application.preferences.setDriverBirth(gson.a(result.getData().getDriver().get(0).getBirth()));
-                                application.preferences.setDriverGender(gson.a(result.getData().getDriver().get(0).getGender()));
-                                application.preferences.setDriverKTP(gson.a(result.getData().getDriver().get(0).getKtp()));
-                                application.preferences.setDriverAddress(gson.a(result.getData().getDriver().get(0).getAddress()));
+                                application.preferences.setDriverMSISDN(gson.toJson(result.getData().getDriver().get(0).getPhone()));
+                                application.preferences.setDriverName(gson.toJson(result.getData().getDriver().get(0).getName()));
+                                application.preferences.setDriverEmail(gson.toJson(result.getData().getDriver().get(0).getEmail()));
+                                application.preferences.setDriverPhoto(gson.toJson(result.getData().getDriver().get(0).getPhoto()));
+                                application.preferences.setDriverBirth(gson.toJson(result.getData().getDriver().get(0).getBirth()));
+                                application.preferences.setDriverGender(gson.toJson(result.getData().getDriver().get(0).getGender()));
+                                application.preferences.setDriverKTP(gson.toJson(result.getData().getDriver().get(0).getKtp()));
+                                application.preferences.setDriverAddress(gson.toJson(result.getData().getDriver().get(0).getAddress()));
 
                                 // Vehicle fields are stored only when the driver has at least one
                                 // vehicle, and only the first vehicle is used. Its getVehicle() is
                                 // read without a null check.
                                 if (result.getData().getDriver().get(0).getVehicle() != null && !result.getData().getDriver().get(0).getVehicle().isEmpty()){
-                                    application.preferences.setDriverJenisKendaraan(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getVehicle().getName()));
+                                    application.preferences.setDriverJenisKendaraan(gson.toJson(result.getData().getDriver().get(0).getVehicle().get(0).getVehicle().getName()));
                                     // The make and sub-make are optional, so preferences keep
                                     // their earlier values when these are absent.
                                     if (result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk() != null){
-                                        application.preferences.setDriverMerk(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk().getName()));
+                                        application.preferences.setDriverMerk(gson.toJson(result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerk().getName()));
                                     }
 
                                     if (result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub() != null){
-                                        application.preferences.setDriverMerkSub(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub().getName()));
+                                        application.preferences.setDriverMerkSub(gson.toJson(result.getData().getDriver().get(0).getVehicle().get(0).getVehicleMerkSub().getName()));
                                     }
-                                    application.preferences.setDriverPlat(gson.a(result.getData().getDriver().get(0).getVehicle().get(0).getNumberPlat()));
+                                    application.preferences.setDriverPlat(gson.toJson(result.getData().getDriver().get(0).getVehicle().get(0).getNumberPlat()));
 
 
 
@@ -377,10 +379,10 @@ public class PinViewModel extends ViewModel {
                 };
         call.open()
                 .loginWithPin(phone,pin)
-                .b(d.a.h.b_2.b())
-                .a(b_2.a())
-                .c(observer);
-        disposable.b(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+        disposable.add(observer);
 
 
     }

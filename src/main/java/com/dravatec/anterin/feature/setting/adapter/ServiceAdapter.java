@@ -130,6 +130,8 @@ public class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // instead of reported as a user change.
             firstSpinner = true;
 
+            // A recycled holder still has the previous row's listener; it must not hear this reset.
+            binding.checkActive.setOnCheckedChangeListener(null);
             binding.checkActive.setChecked(data.getSelected().getActive().intValue() == 1);
             // Selects the entry for the saved rate, e.g. min 2000, rate 3000, step 500 gives index
             // 2.

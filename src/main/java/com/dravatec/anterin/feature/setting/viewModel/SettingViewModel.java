@@ -156,10 +156,9 @@ public class SettingViewModel extends ViewModel {
      */
     public void saveAllSetting() {
 
-        // An empty list emits true here and again below when pop returns null, so subscribers
-        // receive two events.
         if (selectedList.isEmpty()) {
             onFinishSaveSetting.onNext(true);
+            return;
         }
 
         SelectedServiceModel data = pop(selectedList);

@@ -1,10 +1,14 @@
 package com.dravatec.anterin.sembako.di.component;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import c.a.e_2;
-import c.a.f_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.AnterinWargaPasarApp;
 import com.dravatec.anterin.sembako.AnterinWargaPasarApp_MembersInjector;
@@ -117,15 +121,17 @@ import com.dravatec.anterin.sembako.ui.showdriverqrcode.ShowDriverQrCodeDialog;
 import com.dravatec.anterin.sembako.ui.showdriverqrcode.ShowDriverQrCodeDialog_MembersInjector;
 import com.dravatec.anterin.sembako.ui.showdriverqrcode.ShowDriverQrCodePresenter;
 import com.dravatec.anterin.sembako.ui.showdriverqrcode.ShowDriverQrCodePresenter_Factory;
-import com.squareup.moshi.P;
+import com.squareup.moshi.Moshi;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.b_2;
-import dagger.android.c_2;
-import dagger.android.d_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
-import f.E;
-import f.I;
+import javax.inject.Provider;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.util.Collections;
 import java.util.Map;
@@ -137,68 +143,68 @@ import java.util.Map;
  * DaggerAnterinWargaPasarComponent.this.
  */
 public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasarComponent {
-  private e.a.a_2<FinishOrderActivitySubcomponent.Factory>
+  private Provider<FinishOrderActivitySubcomponent.Factory>
       finishOrderActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<MyOrderHistoryActivitySubcomponent.Factory>
+  private Provider<MyOrderHistoryActivitySubcomponent.Factory>
       myOrderHistoryActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<MyOrderActivitySubcomponent.Factory> myOrderActivitySubcomponentFactoryProvider;
+  private Provider<MyOrderActivitySubcomponent.Factory> myOrderActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<OrderDetailActivitySubcomponent.Factory>
+  private Provider<OrderDetailActivitySubcomponent.Factory>
       orderDetailActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<JourneyActivitySubcomponent.Factory> journeyActivitySubcomponentFactoryProvider;
+  private Provider<JourneyActivitySubcomponent.Factory> journeyActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<MyDeliveryActivitySubcomponent.Factory>
+  private Provider<MyDeliveryActivitySubcomponent.Factory>
       myDeliveryActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<OrderFinishedActivitySubcomponent.Factory>
+  private Provider<OrderFinishedActivitySubcomponent.Factory>
       orderFinishedActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<DeliveryDistributionActivitySubcomponent.Factory>
+  private Provider<DeliveryDistributionActivitySubcomponent.Factory>
       deliveryDistributionActivitySubcomponentFactoryProvider;
 
-  private e.a.a_2<LoadingDialogSubcomponent.Factory> loadingDialogSubcomponentFactoryProvider;
+  private Provider<LoadingDialogSubcomponent.Factory> loadingDialogSubcomponentFactoryProvider;
 
-  private e.a.a_2<IncomingOrderDialogSubcomponent.Factory>
+  private Provider<IncomingOrderDialogSubcomponent.Factory>
       incomingOrderDialogSubcomponentFactoryProvider;
 
-  private e.a.a_2<InputTransactionCodeDialogSubcomponent.Factory>
+  private Provider<InputTransactionCodeDialogSubcomponent.Factory>
       inputTransactionCodeDialogSubcomponentFactoryProvider;
 
-  private e.a.a_2<ShowDriverQrCodeDialogSubcomponent.Factory>
+  private Provider<ShowDriverQrCodeDialogSubcomponent.Factory>
       showDriverQrCodeDialogSubcomponentFactoryProvider;
 
-  private e.a.a_2<FilterOrderDialogSubcomponent.Factory>
+  private Provider<FilterOrderDialogSubcomponent.Factory>
       filterOrderDialogSubcomponentFactoryProvider;
 
-  private e.a.a_2<CancelOrderDialogSubcomponent.Factory>
+  private Provider<CancelOrderDialogSubcomponent.Factory>
       cancelOrderDialogSubcomponentFactoryProvider;
 
-  private e.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private e.a.a_2<SharedPreferences> provideSharedPreferencesProvider;
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-  private e.a.a_2<AnterinWargaPasarPreferences> provideAnterinWargaPasarPreferencesProvider;
+  private Provider<AnterinWargaPasarPreferences> provideAnterinWargaPasarPreferencesProvider;
 
-  private e.a.a_2<E> provideInterceptorProvider;
+  private Provider<Interceptor> provideInterceptorProvider;
 
-  private e.a.a_2<I> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private e.a.a_2<ApiServiceHolder> provideApiServiceHolderProvider;
+  private Provider<ApiServiceHolder> provideApiServiceHolderProvider;
 
-  private e.a.a_2<P> provideMoshiProvider;
+  private Provider<Moshi> provideMoshiProvider;
 
-  private e.a.a_2<ApiService> provideApiServiceProvider;
+  private Provider<ApiService> provideApiServiceProvider;
 
-  private e.a.a_2<JourneyDataSource> provideJourneyRemoteRepositoryProvider;
+  private Provider<JourneyDataSource> provideJourneyRemoteRepositoryProvider;
 
-  private e.a.a_2<JourneyDataSource> provideJourneyRepositoryProvider;
+  private Provider<JourneyDataSource> provideJourneyRepositoryProvider;
 
-  private e.a.a_2<OrderDataSource> provideOrderRemoteRepositoryProvider;
+  private Provider<OrderDataSource> provideOrderRemoteRepositoryProvider;
 
-  private e.a.a_2<OrderDataSource> provideOrderRepositoryProvider;
+  private Provider<OrderDataSource> provideOrderRepositoryProvider;
 
   /**
    * All provider fields are assigned in initialize before any inject method can run, so every
@@ -223,42 +229,42 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    * injector instance over the same providers.
    */
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-    return d_2.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
   }
 
   /**
    * Maps each activity and dialog class to the provider of its subcomponent factory. The 14 passed
    * in equals the number of entries added below, so keep the two in step when a screen is added or
    * removed. A class missing here has no entry for the injector built above to find. The casts to
-   * the raw e.a.a_2 type fit each typed provider into the map's shared value type.
+   * the raw Provider type fit each typed provider into the map's shared value type.
    */
-  private Map<Class<?>, e.a.a_2<b_2.a_2<?>>>
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return e_2
-        .<Class<?>, e.a.a_2<b_2.a_2<?>>>a(14)
-        .a(FinishOrderActivity.class, (e.a.a_2) finishOrderActivitySubcomponentFactoryProvider)
-        .a(
+    return MapBuilder
+        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
+        .put(FinishOrderActivity.class, (Provider) finishOrderActivitySubcomponentFactoryProvider)
+        .put(
             MyOrderHistoryActivity.class,
-            (e.a.a_2) myOrderHistoryActivitySubcomponentFactoryProvider)
-        .a(MyOrderActivity.class, (e.a.a_2) myOrderActivitySubcomponentFactoryProvider)
-        .a(OrderDetailActivity.class, (e.a.a_2) orderDetailActivitySubcomponentFactoryProvider)
-        .a(JourneyActivity.class, (e.a.a_2) journeyActivitySubcomponentFactoryProvider)
-        .a(MyDeliveryActivity.class, (e.a.a_2) myDeliveryActivitySubcomponentFactoryProvider)
-        .a(OrderFinishedActivity.class, (e.a.a_2) orderFinishedActivitySubcomponentFactoryProvider)
-        .a(
+            (Provider) myOrderHistoryActivitySubcomponentFactoryProvider)
+        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentFactoryProvider)
+        .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentFactoryProvider)
+        .put(JourneyActivity.class, (Provider) journeyActivitySubcomponentFactoryProvider)
+        .put(MyDeliveryActivity.class, (Provider) myDeliveryActivitySubcomponentFactoryProvider)
+        .put(OrderFinishedActivity.class, (Provider) orderFinishedActivitySubcomponentFactoryProvider)
+        .put(
             DeliveryDistributionActivity.class,
-            (e.a.a_2) deliveryDistributionActivitySubcomponentFactoryProvider)
-        .a(LoadingDialog.class, (e.a.a_2) loadingDialogSubcomponentFactoryProvider)
-        .a(IncomingOrderDialog.class, (e.a.a_2) incomingOrderDialogSubcomponentFactoryProvider)
-        .a(
+            (Provider) deliveryDistributionActivitySubcomponentFactoryProvider)
+        .put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider)
+        .put(IncomingOrderDialog.class, (Provider) incomingOrderDialogSubcomponentFactoryProvider)
+        .put(
             InputTransactionCodeDialog.class,
-            (e.a.a_2) inputTransactionCodeDialogSubcomponentFactoryProvider)
-        .a(
+            (Provider) inputTransactionCodeDialogSubcomponentFactoryProvider)
+        .put(
             ShowDriverQrCodeDialog.class,
-            (e.a.a_2) showDriverQrCodeDialogSubcomponentFactoryProvider)
-        .a(FilterOrderDialog.class, (e.a.a_2) filterOrderDialogSubcomponentFactoryProvider)
-        .a(CancelOrderDialog.class, (e.a.a_2) cancelOrderDialogSubcomponentFactoryProvider)
-        .a();
+            (Provider) showDriverQrCodeDialogSubcomponentFactoryProvider)
+        .put(FilterOrderDialog.class, (Provider) filterOrderDialogSubcomponentFactoryProvider)
+        .put(CancelOrderDialog.class, (Provider) cancelOrderDialogSubcomponentFactoryProvider)
+        .build();
   }
 
   /**
@@ -271,98 +277,98 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     // Each get() returns a new factory. The factories hold nothing beyond the outer component, so
     // a new one per lookup loses no state.
     this.finishOrderActivitySubcomponentFactoryProvider =
-        new e.a.a_2<FinishOrderActivitySubcomponent.Factory>() {
+        new Provider<FinishOrderActivitySubcomponent.Factory>() {
           @Override
           public FinishOrderActivitySubcomponent.Factory get() {
             return new FinishOrderActivitySubcomponentFactory();
           }
         };
     this.myOrderHistoryActivitySubcomponentFactoryProvider =
-        new e.a.a_2<MyOrderHistoryActivitySubcomponent.Factory>() {
+        new Provider<MyOrderHistoryActivitySubcomponent.Factory>() {
           @Override
           public MyOrderHistoryActivitySubcomponent.Factory get() {
             return new MyOrderHistoryActivitySubcomponentFactory();
           }
         };
     this.myOrderActivitySubcomponentFactoryProvider =
-        new e.a.a_2<MyOrderActivitySubcomponent.Factory>() {
+        new Provider<MyOrderActivitySubcomponent.Factory>() {
           @Override
           public MyOrderActivitySubcomponent.Factory get() {
             return new MyOrderActivitySubcomponentFactory();
           }
         };
     this.orderDetailActivitySubcomponentFactoryProvider =
-        new e.a.a_2<OrderDetailActivitySubcomponent.Factory>() {
+        new Provider<OrderDetailActivitySubcomponent.Factory>() {
           @Override
           public OrderDetailActivitySubcomponent.Factory get() {
             return new OrderDetailActivitySubcomponentFactory();
           }
         };
     this.journeyActivitySubcomponentFactoryProvider =
-        new e.a.a_2<JourneyActivitySubcomponent.Factory>() {
+        new Provider<JourneyActivitySubcomponent.Factory>() {
           @Override
           public JourneyActivitySubcomponent.Factory get() {
             return new JourneyActivitySubcomponentFactory();
           }
         };
     this.myDeliveryActivitySubcomponentFactoryProvider =
-        new e.a.a_2<MyDeliveryActivitySubcomponent.Factory>() {
+        new Provider<MyDeliveryActivitySubcomponent.Factory>() {
           @Override
           public MyDeliveryActivitySubcomponent.Factory get() {
             return new MyDeliveryActivitySubcomponentFactory();
           }
         };
     this.orderFinishedActivitySubcomponentFactoryProvider =
-        new e.a.a_2<OrderFinishedActivitySubcomponent.Factory>() {
+        new Provider<OrderFinishedActivitySubcomponent.Factory>() {
           @Override
           public OrderFinishedActivitySubcomponent.Factory get() {
             return new OrderFinishedActivitySubcomponentFactory();
           }
         };
     this.deliveryDistributionActivitySubcomponentFactoryProvider =
-        new e.a.a_2<DeliveryDistributionActivitySubcomponent.Factory>() {
+        new Provider<DeliveryDistributionActivitySubcomponent.Factory>() {
           @Override
           public DeliveryDistributionActivitySubcomponent.Factory get() {
             return new DeliveryDistributionActivitySubcomponentFactory();
           }
         };
     this.loadingDialogSubcomponentFactoryProvider =
-        new e.a.a_2<LoadingDialogSubcomponent.Factory>() {
+        new Provider<LoadingDialogSubcomponent.Factory>() {
           @Override
           public LoadingDialogSubcomponent.Factory get() {
             return new LoadingDialogSubcomponentFactory();
           }
         };
     this.incomingOrderDialogSubcomponentFactoryProvider =
-        new e.a.a_2<IncomingOrderDialogSubcomponent.Factory>() {
+        new Provider<IncomingOrderDialogSubcomponent.Factory>() {
           @Override
           public IncomingOrderDialogSubcomponent.Factory get() {
             return new IncomingOrderDialogSubcomponentFactory();
           }
         };
     this.inputTransactionCodeDialogSubcomponentFactoryProvider =
-        new e.a.a_2<InputTransactionCodeDialogSubcomponent.Factory>() {
+        new Provider<InputTransactionCodeDialogSubcomponent.Factory>() {
           @Override
           public InputTransactionCodeDialogSubcomponent.Factory get() {
             return new InputTransactionCodeDialogSubcomponentFactory();
           }
         };
     this.showDriverQrCodeDialogSubcomponentFactoryProvider =
-        new e.a.a_2<ShowDriverQrCodeDialogSubcomponent.Factory>() {
+        new Provider<ShowDriverQrCodeDialogSubcomponent.Factory>() {
           @Override
           public ShowDriverQrCodeDialogSubcomponent.Factory get() {
             return new ShowDriverQrCodeDialogSubcomponentFactory();
           }
         };
     this.filterOrderDialogSubcomponentFactoryProvider =
-        new e.a.a_2<FilterOrderDialogSubcomponent.Factory>() {
+        new Provider<FilterOrderDialogSubcomponent.Factory>() {
           @Override
           public FilterOrderDialogSubcomponent.Factory get() {
             return new FilterOrderDialogSubcomponentFactory();
           }
         };
     this.cancelOrderDialogSubcomponentFactoryProvider =
-        new e.a.a_2<CancelOrderDialogSubcomponent.Factory>() {
+        new Provider<CancelOrderDialogSubcomponent.Factory>() {
           @Override
           public CancelOrderDialogSubcomponent.Factory get() {
             return new CancelOrderDialogSubcomponentFactory();
@@ -371,47 +377,47 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     // Start of the app-wide chain. Application feeds SharedPreferences, which feeds
     // AnterinWargaPasarPreferences, then the interceptor, then the HTTP client. Each step must
     // stay below the one it consumes.
-    this.applicationProvider = c.a.d_2.a(applicationParam);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
     // applicationProvider is passed as a raw type to match the factory's parameter. This is
     // covered by the unchecked suppression on the method.
     this.provideSharedPreferencesProvider =
-        c.a.b_2.b(SharedPrefModule_ProvideSharedPreferencesFactory.create((e.a.a_2) applicationProvider));
+        DoubleCheck.provider(SharedPrefModule_ProvideSharedPreferencesFactory.create((Provider) applicationProvider));
     this.provideAnterinWargaPasarPreferencesProvider =
-        c.a.b_2.b(
+        DoubleCheck.provider(
             SharedPrefModule_ProvideAnterinWargaPasarPreferencesFactory.create(
                 provideSharedPreferencesProvider));
     this.provideInterceptorProvider =
-        c.a.b_2.b(
+        DoubleCheck.provider(
             NetworkModule_ProvideInterceptorFactory.create(
                 provideAnterinWargaPasarPreferencesProvider));
     this.provideOkHttpClientProvider =
-        c.a.b_2.b(NetworkModule_ProvideOkHttpClientFactory.create(provideInterceptorProvider));
+        DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(provideInterceptorProvider));
     // The holder and the Moshi provider take no inputs. They only need to exist before
     // provideApiServiceProvider, which consumes both together with the client.
     this.provideApiServiceHolderProvider =
-        c.a.b_2.b(NetworkModule_ProvideApiServiceHolderFactory.create());
-    this.provideMoshiProvider = c.a.b_2.b(NetworkModule_ProvideMoshiFactory.create());
+        DoubleCheck.provider(NetworkModule_ProvideApiServiceHolderFactory.create());
+    this.provideMoshiProvider = DoubleCheck.provider(NetworkModule_ProvideMoshiFactory.create());
     this.provideApiServiceProvider =
-        c.a.b_2.b(
+        DoubleCheck.provider(
             NetworkModule_ProvideApiServiceFactory.create(
                 provideOkHttpClientProvider, provideApiServiceHolderProvider, provideMoshiProvider));
     // The journey and order remote repositories both depend on the single ApiService provider, so
     // they share one network setup.
     this.provideJourneyRemoteRepositoryProvider =
-        c.a.b_2.b(
+        DoubleCheck.provider(
             RepositoryModule_ProvideJourneyRemoteRepositoryFactory.create(provideApiServiceProvider));
     // The JourneyDataSource that screens receive is this provider, built on top of the remote one.
     // Both fields have the same type, so swapping them compiles and only changes behaviour.
     this.provideJourneyRepositoryProvider =
-        c.a.b_2.b(
+        DoubleCheck.provider(
             RepositoryModule_ProvideJourneyRepositoryFactory.create(
                 provideJourneyRemoteRepositoryProvider));
     // The order repositories follow the same remote-then-wrapping pattern as the journey
     // repositories above, and they must also come after provideApiServiceProvider.
     this.provideOrderRemoteRepositoryProvider =
-        c.a.b_2.b(RepositoryModule_ProvideOrderRemoteRepositoryFactory.create(provideApiServiceProvider));
+        DoubleCheck.provider(RepositoryModule_ProvideOrderRemoteRepositoryFactory.create(provideApiServiceProvider));
     this.provideOrderRepositoryProvider =
-        c.a.b_2.b(RepositoryModule_ProvideOrderRepositoryFactory.create(provideOrderRemoteRepositoryProvider));
+        DoubleCheck.provider(RepositoryModule_ProvideOrderRepositoryFactory.create(provideOrderRemoteRepositoryProvider));
   }
 
   @Override
@@ -421,18 +427,18 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
   /**
    * Injects the application. It receives the dispatching injector first and then its shared
-   * preferences. The preferences value passed in is what c.a.b_2.a returns for the app-wide
+   * preferences. The preferences value passed in is what DoubleCheck.lazy returns for the app-wide
    * preferences provider, the same provider MyOrderPresenter uses.
    */
   private AnterinWargaPasarApp injectAnterinWargaPasarApp(AnterinWargaPasarApp instance) {
-    c_2.a(instance, getDispatchingAndroidInjectorOfObject());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     AnterinWargaPasarApp_MembersInjector.injectSharedPref(
-        instance, c.a.b_2.a(provideAnterinWargaPasarPreferencesProvider));
+        instance, DoubleCheck.lazy(provideAnterinWargaPasarPreferencesProvider));
     return instance;
   }
 
   /**
-   * The fourteen factories below all follow one pattern: the argument is passed to f_2.a, then a
+   * The fourteen factories below all follow one pattern: the argument is passed to Preconditions.checkNotNull, then a
    * new subcomponent is built for that exact activity or dialog instance. Each call yields a
    * separate subcomponent, so no screen-level provider is shared between two instances.
    */
@@ -440,7 +446,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements FinishOrderActivitySubcomponent.Factory {
     @Override
     public FinishOrderActivitySubcomponent create(FinishOrderActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new FinishOrderActivitySubcomponentImpl(activity);
     }
   }
@@ -449,7 +455,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements MyOrderHistoryActivitySubcomponent.Factory {
     @Override
     public MyOrderHistoryActivitySubcomponent create(MyOrderHistoryActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new MyOrderHistoryActivitySubcomponentImpl(activity);
     }
   }
@@ -458,7 +464,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements MyOrderActivitySubcomponent.Factory {
     @Override
     public MyOrderActivitySubcomponent create(MyOrderActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new MyOrderActivitySubcomponentImpl(activity);
     }
   }
@@ -467,7 +473,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements OrderDetailActivitySubcomponent.Factory {
     @Override
     public OrderDetailActivitySubcomponent create(OrderDetailActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new OrderDetailActivitySubcomponentImpl(activity);
     }
   }
@@ -476,7 +482,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements JourneyActivitySubcomponent.Factory {
     @Override
     public JourneyActivitySubcomponent create(JourneyActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new JourneyActivitySubcomponentImpl(activity);
     }
   }
@@ -485,7 +491,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements MyDeliveryActivitySubcomponent.Factory {
     @Override
     public MyDeliveryActivitySubcomponent create(MyDeliveryActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new MyDeliveryActivitySubcomponentImpl(activity);
     }
   }
@@ -494,7 +500,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements OrderFinishedActivitySubcomponent.Factory {
     @Override
     public OrderFinishedActivitySubcomponent create(OrderFinishedActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new OrderFinishedActivitySubcomponentImpl(activity);
     }
   }
@@ -503,7 +509,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements DeliveryDistributionActivitySubcomponent.Factory {
     @Override
     public DeliveryDistributionActivitySubcomponent create(DeliveryDistributionActivity activity) {
-      f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new DeliveryDistributionActivitySubcomponentImpl(activity);
     }
   }
@@ -512,7 +518,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements LoadingDialogSubcomponent.Factory {
     @Override
     public LoadingDialogSubcomponent create(LoadingDialog dialog) {
-      f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       return new LoadingDialogSubcomponentImpl(dialog);
     }
   }
@@ -521,7 +527,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements IncomingOrderDialogSubcomponent.Factory {
     @Override
     public IncomingOrderDialogSubcomponent create(IncomingOrderDialog dialog) {
-      f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       return new IncomingOrderDialogSubcomponentImpl(dialog);
     }
   }
@@ -530,7 +536,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements InputTransactionCodeDialogSubcomponent.Factory {
     @Override
     public InputTransactionCodeDialogSubcomponent create(InputTransactionCodeDialog dialog) {
-      f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       return new InputTransactionCodeDialogSubcomponentImpl(dialog);
     }
   }
@@ -539,7 +545,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements ShowDriverQrCodeDialogSubcomponent.Factory {
     @Override
     public ShowDriverQrCodeDialogSubcomponent create(ShowDriverQrCodeDialog dialog) {
-      f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       return new ShowDriverQrCodeDialogSubcomponentImpl(dialog);
     }
   }
@@ -548,7 +554,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements FilterOrderDialogSubcomponent.Factory {
     @Override
     public FilterOrderDialogSubcomponent create(FilterOrderDialog dialog) {
-      f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       return new FilterOrderDialogSubcomponentImpl(dialog);
     }
   }
@@ -557,7 +563,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
       implements CancelOrderDialogSubcomponent.Factory {
     @Override
     public CancelOrderDialogSubcomponent create(CancelOrderDialog dialog) {
-      f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       return new CancelOrderDialogSubcomponentImpl(dialog);
     }
   }
@@ -569,15 +575,15 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class FinishOrderActivitySubcomponentImpl
       implements FinishOrderActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<FinishOrderPresenter> finishOrderPresenterProvider;
+    private Provider<FinishOrderPresenter> finishOrderPresenterProvider;
 
-    private e.a.a_2<FinishOrderContract.Presenter> bindFinishOrderDialogProvider;
+    private Provider<FinishOrderContract.Presenter> bindFinishOrderDialogProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
-    private e.a.a_2<InputTransactionCodeDialog> provideInputTransactionCodeDialogProvider;
+    private Provider<InputTransactionCodeDialog> provideInputTransactionCodeDialogProvider;
 
     private FinishOrderActivitySubcomponentImpl(FinishOrderActivity activity) {
 
@@ -589,18 +595,18 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * receives it. The loading dialog provider has no inputs, so it can sit first.
      */
     private void initialize(FinishOrderActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.finishOrderPresenterProvider =
           FinishOrderPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideJourneyRepositoryProvider,
               provideCompositeDisposableProvider);
       // The activity asks for FinishOrderContract.Presenter rather than the concrete class. This
       // field is what supplies that contract type from the concrete presenter provider.
-      this.bindFinishOrderDialogProvider = c.a.b_2.b(finishOrderPresenterProvider);
+      this.bindFinishOrderDialogProvider = DoubleCheck.provider((Provider) finishOrderPresenterProvider);
       this.provideInputTransactionCodeDialogProvider =
-          c.a.b_2.b(FinishOrderModule_ProvideInputTransactionCodeDialogFactory.create());
+          DoubleCheck.provider(FinishOrderModule_ProvideInputTransactionCodeDialogFactory.create());
     }
 
     @Override
@@ -609,13 +615,13 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     /**
-     * The dispatching injector is set through dagger.android.support.b_2, the same call every
+     * The dispatching injector is set through DaggerAppCompatActivity_MembersInjector, the same call every
      * activity here uses. The base-class loading dialog is then set before the screen's own
      * fields. The InputTransactionCodeDialog passed in comes from FinishOrderModule and is later
      * injected through its own subcomponent below.
      */
     private FinishOrderActivity injectFinishOrderActivity(FinishOrderActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       FinishOrderActivity_MembersInjector.injectPresenter(instance, bindFinishOrderDialogProvider.get());
@@ -631,15 +637,15 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class MyOrderHistoryActivitySubcomponentImpl
       implements MyOrderHistoryActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<MyOrderHistoryPresenter> myOrderHistoryPresenterProvider;
+    private Provider<MyOrderHistoryPresenter> myOrderHistoryPresenterProvider;
 
-    private e.a.a_2<MyOrderHistoryContract.Presenter> bindOrderHistoryPresenterProvider;
+    private Provider<MyOrderHistoryContract.Presenter> bindOrderHistoryPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
-    private e.a.a_2<FilterOrderDialog> provideFilterOrderDialogProvider;
+    private Provider<FilterOrderDialog> provideFilterOrderDialogProvider;
 
     private MyOrderHistoryActivitySubcomponentImpl(MyOrderHistoryActivity activity) {
 
@@ -650,16 +656,16 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * The composite disposable provider is assigned before the presenter factory that captures it.
      */
     private void initialize(MyOrderHistoryActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.myOrderHistoryPresenterProvider =
           MyOrderHistoryPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               provideCompositeDisposableProvider);
-      this.bindOrderHistoryPresenterProvider = c.a.b_2.b(myOrderHistoryPresenterProvider);
+      this.bindOrderHistoryPresenterProvider = DoubleCheck.provider((Provider) myOrderHistoryPresenterProvider);
       this.provideFilterOrderDialogProvider =
-          c.a.b_2.b(MyOrderHistoryModule_ProvideFilterOrderDialogFactory.create());
+          DoubleCheck.provider(MyOrderHistoryModule_ProvideFilterOrderDialogFactory.create());
     }
 
     @Override
@@ -672,7 +678,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * loading dialog, then the presenter and the filter dialog.
      */
     private MyOrderHistoryActivity injectMyOrderHistoryActivity(MyOrderHistoryActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       MyOrderHistoryActivity_MembersInjector.injectPresenter(
@@ -688,17 +694,17 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    * app-wide AnterinWargaPasarPreferences provider, in addition to the order repository.
    */
   private final class MyOrderActivitySubcomponentImpl implements MyOrderActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<MyOrderPresenter> myOrderPresenterProvider;
+    private Provider<MyOrderPresenter> myOrderPresenterProvider;
 
-    private e.a.a_2<MyOrderContract.Presenter> bindMyOrderPresenterProvider;
+    private Provider<MyOrderContract.Presenter> bindMyOrderPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
-    private e.a.a_2<ShowDriverQrCodeDialog> provideShowDriverQrCodeDialogProvider;
+    private Provider<ShowDriverQrCodeDialog> provideShowDriverQrCodeDialogProvider;
 
-    private e.a.a_2<IncomingOrderDialog> provideIncomingOfferDialogProvider;
+    private Provider<IncomingOrderDialog> provideIncomingOfferDialogProvider;
 
     private MyOrderActivitySubcomponentImpl(MyOrderActivity activity) {
 
@@ -711,19 +717,19 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * as well.
      */
     private void initialize(MyOrderActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.myOrderPresenterProvider =
           MyOrderPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               DaggerAnterinWargaPasarComponent.this.provideAnterinWargaPasarPreferencesProvider,
               provideCompositeDisposableProvider);
-      this.bindMyOrderPresenterProvider = c.a.b_2.b(myOrderPresenterProvider);
+      this.bindMyOrderPresenterProvider = DoubleCheck.provider((Provider) myOrderPresenterProvider);
       this.provideShowDriverQrCodeDialogProvider =
-          c.a.b_2.b(MyOrderModule_ProvideShowDriverQrCodeDialogFactory.create());
+          DoubleCheck.provider(MyOrderModule_ProvideShowDriverQrCodeDialogFactory.create());
       this.provideIncomingOfferDialogProvider =
-          c.a.b_2.b(MyOrderModule_ProvideIncomingOfferDialogFactory.create());
+          DoubleCheck.provider(MyOrderModule_ProvideIncomingOfferDialogFactory.create());
     }
 
     @Override
@@ -737,7 +743,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * subcomponents.
      */
     private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       MyOrderActivity_MembersInjector.injectPresenter(instance, bindMyOrderPresenterProvider.get());
@@ -755,13 +761,13 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class OrderDetailActivitySubcomponentImpl
       implements OrderDetailActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<OrderDetailPresenter> orderDetailPresenterProvider;
+    private Provider<OrderDetailPresenter> orderDetailPresenterProvider;
 
-    private e.a.a_2<OrderDetailContract.Presenter> bindOrderDetailPresenterProvider;
+    private Provider<OrderDetailContract.Presenter> bindOrderDetailPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
     private OrderDetailActivitySubcomponentImpl(OrderDetailActivity activity) {
 
@@ -769,14 +775,14 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     private void initialize(OrderDetailActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.orderDetailPresenterProvider =
           OrderDetailPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               provideCompositeDisposableProvider);
-      this.bindOrderDetailPresenterProvider = c.a.b_2.b(orderDetailPresenterProvider);
+      this.bindOrderDetailPresenterProvider = DoubleCheck.provider((Provider) orderDetailPresenterProvider);
     }
 
     @Override
@@ -788,7 +794,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * Sets only the dispatching injector, the loading dialog and the presenter.
      */
     private OrderDetailActivity injectOrderDetailActivity(OrderDetailActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       OrderDetailActivity_MembersInjector.injectPresenter(
@@ -802,15 +808,15 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    * repositories from the root component.
    */
   private final class JourneyActivitySubcomponentImpl implements JourneyActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<JourneyPresenter> journeyPresenterProvider;
+    private Provider<JourneyPresenter> journeyPresenterProvider;
 
-    private e.a.a_2<JourneyContract.Presenter> bindJourneyPresenterProvider;
+    private Provider<JourneyContract.Presenter> bindJourneyPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
-    private e.a.a_2<CancelOrderDialog> provideCancelOrderDialogProvider;
+    private Provider<CancelOrderDialog> provideCancelOrderDialogProvider;
 
     private JourneyActivitySubcomponentImpl(JourneyActivity activity) {
 
@@ -823,17 +829,17 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * swap fails to compile rather than misbehaving.
      */
     private void initialize(JourneyActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.journeyPresenterProvider =
           JourneyPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               DaggerAnterinWargaPasarComponent.this.provideJourneyRepositoryProvider,
               provideCompositeDisposableProvider);
-      this.bindJourneyPresenterProvider = c.a.b_2.b(journeyPresenterProvider);
+      this.bindJourneyPresenterProvider = DoubleCheck.provider((Provider) journeyPresenterProvider);
       this.provideCancelOrderDialogProvider =
-          c.a.b_2.b(JourneyModule_ProvideCancelOrderDialogFactory.create());
+          DoubleCheck.provider(JourneyModule_ProvideCancelOrderDialogFactory.create());
     }
 
     @Override
@@ -846,7 +852,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * set later by CancelOrderDialogSubcomponentImpl.
      */
     private JourneyActivity injectJourneyActivity(JourneyActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       JourneyActivity_MembersInjector.injectPresenter(instance, bindJourneyPresenterProvider.get());
@@ -862,13 +868,13 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class MyDeliveryActivitySubcomponentImpl
       implements MyDeliveryActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<MyDeliveryPresenter> myDeliveryPresenterProvider;
+    private Provider<MyDeliveryPresenter> myDeliveryPresenterProvider;
 
-    private e.a.a_2<MyDeliveryContract.Presenter> bindMyDeliveryPresenterProvider;
+    private Provider<MyDeliveryContract.Presenter> bindMyDeliveryPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
     private MyDeliveryActivitySubcomponentImpl(MyDeliveryActivity activity) {
 
@@ -876,15 +882,15 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     private void initialize(MyDeliveryActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.myDeliveryPresenterProvider =
           MyDeliveryPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideJourneyRepositoryProvider,
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               provideCompositeDisposableProvider);
-      this.bindMyDeliveryPresenterProvider = c.a.b_2.b(myDeliveryPresenterProvider);
+      this.bindMyDeliveryPresenterProvider = DoubleCheck.provider((Provider) myDeliveryPresenterProvider);
     }
 
     @Override
@@ -896,7 +902,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * Sets only the dispatching injector, the loading dialog and the presenter.
      */
     private MyDeliveryActivity injectMyDeliveryActivity(MyDeliveryActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       MyDeliveryActivity_MembersInjector.injectPresenter(
@@ -911,13 +917,13 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class OrderFinishedActivitySubcomponentImpl
       implements OrderFinishedActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<OrderFinishedPresenter> orderFinishedPresenterProvider;
+    private Provider<OrderFinishedPresenter> orderFinishedPresenterProvider;
 
-    private e.a.a_2<OrderFinishedContract.Presenter> bindOrderFinishedPresenterProvider;
+    private Provider<OrderFinishedContract.Presenter> bindOrderFinishedPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
     private OrderFinishedActivitySubcomponentImpl(OrderFinishedActivity activity) {
 
@@ -925,12 +931,12 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     private void initialize(OrderFinishedActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.orderFinishedPresenterProvider =
           OrderFinishedPresenter_Factory.create(provideCompositeDisposableProvider);
-      this.bindOrderFinishedPresenterProvider = c.a.b_2.b(orderFinishedPresenterProvider);
+      this.bindOrderFinishedPresenterProvider = DoubleCheck.provider((Provider) orderFinishedPresenterProvider);
     }
 
     @Override
@@ -942,7 +948,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      * Sets only the dispatching injector, the loading dialog and the presenter.
      */
     private OrderFinishedActivity injectOrderFinishedActivity(OrderFinishedActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       OrderFinishedActivity_MembersInjector.injectPresenter(
@@ -957,14 +963,14 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class DeliveryDistributionActivitySubcomponentImpl
       implements DeliveryDistributionActivitySubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<DeliveryDistributionPresenter> deliveryDistributionPresenterProvider;
+    private Provider<DeliveryDistributionPresenter> deliveryDistributionPresenterProvider;
 
-    private e.a.a_2<DeliveryDistributionContract.Presenter>
+    private Provider<DeliveryDistributionContract.Presenter>
         bindDeliveryDistributionPresenterProvider;
 
-    private e.a.a_2<LoadingDialog> provideLoadingDialogProvider;
+    private Provider<LoadingDialog> provideLoadingDialogProvider;
 
     private DeliveryDistributionActivitySubcomponentImpl(DeliveryDistributionActivity activity) {
 
@@ -972,16 +978,16 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     private void initialize(DeliveryDistributionActivity activity) {
-      this.provideLoadingDialogProvider = c.a.b_2.b(ActivityModule_ProvideLoadingDialogFactory.create());
+      this.provideLoadingDialogProvider = DoubleCheck.provider(ActivityModule_ProvideLoadingDialogFactory.create());
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.deliveryDistributionPresenterProvider =
           DeliveryDistributionPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               DaggerAnterinWargaPasarComponent.this.provideJourneyRepositoryProvider,
               provideCompositeDisposableProvider);
       this.bindDeliveryDistributionPresenterProvider =
-          c.a.b_2.b(deliveryDistributionPresenterProvider);
+          DoubleCheck.provider((Provider) deliveryDistributionPresenterProvider);
     }
 
     @Override
@@ -994,7 +1000,7 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      */
     private DeliveryDistributionActivity injectDeliveryDistributionActivity(
         DeliveryDistributionActivity instance) {
-      dagger.android.support.b_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(
           instance, provideLoadingDialogProvider.get());
       DeliveryDistributionActivity_MembersInjector.injectPresenter(
@@ -1008,11 +1014,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    * ActivityModule_ProvideLoadingDialogFactory, which produces the dialog that activities hold.
    */
   private final class LoadingDialogSubcomponentImpl implements LoadingDialogSubcomponent {
-    private e.a.a_2<LoadingPresenter> loadingPresenterProvider;
+    private Provider<LoadingPresenter> loadingPresenterProvider;
 
-    private e.a.a_2<LoadingContract.Presenter> bindLoadingPresenterProvider;
+    private Provider<LoadingContract.Presenter> bindLoadingPresenterProvider;
 
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
     private LoadingDialogSubcomponentImpl(LoadingDialog dialog) {
 
@@ -1026,9 +1032,9 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
      */
     private void initialize(LoadingDialog dialog) {
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.loadingPresenterProvider = LoadingPresenter_Factory.create(provideCompositeDisposableProvider);
-      this.bindLoadingPresenterProvider = c.a.b_2.b(loadingPresenterProvider);
+      this.bindLoadingPresenterProvider = DoubleCheck.provider((Provider) loadingPresenterProvider);
     }
 
     @Override
@@ -1038,12 +1044,12 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     /**
      * LoadingDialog, InputTransactionCodeDialog and ShowDriverQrCodeDialog set their injector
-     * through dagger.android.support.d_2. The three bottom dialogs use
+     * through DaggerDialogFragment_MembersInjector. The three bottom dialogs use
      * BaseBottomDialog_MembersInjector instead. Moving a dialog between base classes means
      * switching which call is used here.
      */
     private LoadingDialog injectLoadingDialog(LoadingDialog instance) {
-      dagger.android.support.d_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LoadingDialog_MembersInjector.injectPresenter(instance, bindLoadingPresenterProvider.get());
       return instance;
     }
@@ -1055,11 +1061,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class IncomingOrderDialogSubcomponentImpl
       implements IncomingOrderDialogSubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<IncomingOrderPresenter> incomingOrderPresenterProvider;
+    private Provider<IncomingOrderPresenter> incomingOrderPresenterProvider;
 
-    private e.a.a_2<IncomingOrderContract.Presenter> bindIncomingOfferPresenterProvider;
+    private Provider<IncomingOrderContract.Presenter> bindIncomingOfferPresenterProvider;
 
     private IncomingOrderDialogSubcomponentImpl(IncomingOrderDialog dialog) {
 
@@ -1068,12 +1074,12 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     private void initialize(IncomingOrderDialog dialog) {
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.incomingOrderPresenterProvider =
           IncomingOrderPresenter_Factory.create(
               DaggerAnterinWargaPasarComponent.this.provideOrderRepositoryProvider,
               provideCompositeDisposableProvider);
-      this.bindIncomingOfferPresenterProvider = c.a.b_2.b(incomingOrderPresenterProvider);
+      this.bindIncomingOfferPresenterProvider = DoubleCheck.provider((Provider) incomingOrderPresenterProvider);
     }
 
     @Override
@@ -1100,11 +1106,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class InputTransactionCodeDialogSubcomponentImpl
       implements InputTransactionCodeDialogSubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<InputTransactionCodePresenter> inputTransactionCodePresenterProvider;
+    private Provider<InputTransactionCodePresenter> inputTransactionCodePresenterProvider;
 
-    private e.a.a_2<InputTransactionCodeContract.Presenter> bindInputTransactionCodePresenterProvider;
+    private Provider<InputTransactionCodeContract.Presenter> bindInputTransactionCodePresenterProvider;
 
     private InputTransactionCodeDialogSubcomponentImpl(InputTransactionCodeDialog dialog) {
 
@@ -1113,11 +1119,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     private void initialize(InputTransactionCodeDialog dialog) {
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.inputTransactionCodePresenterProvider =
           InputTransactionCodePresenter_Factory.create(provideCompositeDisposableProvider);
       this.bindInputTransactionCodePresenterProvider =
-          c.a.b_2.b(inputTransactionCodePresenterProvider);
+          DoubleCheck.provider((Provider) inputTransactionCodePresenterProvider);
     }
 
     @Override
@@ -1126,11 +1132,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     /**
-     * The injector is set through dagger.android.support.d_2, then the presenter.
+     * The injector is set through DaggerDialogFragment_MembersInjector, then the presenter.
      */
     private InputTransactionCodeDialog injectInputTransactionCodeDialog(
         InputTransactionCodeDialog instance) {
-      dagger.android.support.d_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       InputTransactionCodeDialog_MembersInjector.injectPresenter(
           instance, bindInputTransactionCodePresenterProvider.get());
       return instance;
@@ -1142,11 +1148,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class ShowDriverQrCodeDialogSubcomponentImpl
       implements ShowDriverQrCodeDialogSubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<ShowDriverQrCodePresenter> showDriverQrCodePresenterProvider;
+    private Provider<ShowDriverQrCodePresenter> showDriverQrCodePresenterProvider;
 
-    private e.a.a_2<ShowDriverQrCodeContract.Presenter> bindShowDriverQrCodePresenterProvider;
+    private Provider<ShowDriverQrCodeContract.Presenter> bindShowDriverQrCodePresenterProvider;
 
     private ShowDriverQrCodeDialogSubcomponentImpl(ShowDriverQrCodeDialog dialog) {
 
@@ -1155,10 +1161,10 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     private void initialize(ShowDriverQrCodeDialog dialog) {
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.showDriverQrCodePresenterProvider =
           ShowDriverQrCodePresenter_Factory.create(provideCompositeDisposableProvider);
-      this.bindShowDriverQrCodePresenterProvider = c.a.b_2.b(showDriverQrCodePresenterProvider);
+      this.bindShowDriverQrCodePresenterProvider = DoubleCheck.provider((Provider) showDriverQrCodePresenterProvider);
     }
 
     @Override
@@ -1167,10 +1173,10 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
     }
 
     /**
-     * The injector is set through dagger.android.support.d_2, then the presenter.
+     * The injector is set through DaggerDialogFragment_MembersInjector, then the presenter.
      */
     private ShowDriverQrCodeDialog injectShowDriverQrCodeDialog(ShowDriverQrCodeDialog instance) {
-      dagger.android.support.d_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       ShowDriverQrCodeDialog_MembersInjector.injectPresenter(
           instance, bindShowDriverQrCodePresenterProvider.get());
       return instance;
@@ -1183,11 +1189,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class FilterOrderDialogSubcomponentImpl
       implements FilterOrderDialogSubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<FilterOrderPresenter> filterOrderPresenterProvider;
+    private Provider<FilterOrderPresenter> filterOrderPresenterProvider;
 
-    private e.a.a_2<FilterOrderContract.Presenter> bindFilterOrderPresenterProvider;
+    private Provider<FilterOrderContract.Presenter> bindFilterOrderPresenterProvider;
 
     private FilterOrderDialogSubcomponentImpl(FilterOrderDialog dialog) {
 
@@ -1196,10 +1202,10 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     private void initialize(FilterOrderDialog dialog) {
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.filterOrderPresenterProvider =
           FilterOrderPresenter_Factory.create(provideCompositeDisposableProvider);
-      this.bindFilterOrderPresenterProvider = c.a.b_2.b(filterOrderPresenterProvider);
+      this.bindFilterOrderPresenterProvider = DoubleCheck.provider((Provider) filterOrderPresenterProvider);
     }
 
     @Override
@@ -1225,11 +1231,11 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
    */
   private final class CancelOrderDialogSubcomponentImpl
       implements CancelOrderDialogSubcomponent {
-    private e.a.a_2<d.a.b.a_2> provideCompositeDisposableProvider;
+    private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
-    private e.a.a_2<CancelOrderPresenter> cancelOrderPresenterProvider;
+    private Provider<CancelOrderPresenter> cancelOrderPresenterProvider;
 
-    private e.a.a_2<CancelOrderContract.Presenter> bindCancelOrderPresenterProvider;
+    private Provider<CancelOrderContract.Presenter> bindCancelOrderPresenterProvider;
 
     private CancelOrderDialogSubcomponentImpl(CancelOrderDialog dialog) {
 
@@ -1238,10 +1244,10 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     private void initialize(CancelOrderDialog dialog) {
       this.provideCompositeDisposableProvider =
-          c.a.b_2.b(PresenterModule_ProvideCompositeDisposableFactory.create());
+          DoubleCheck.provider(PresenterModule_ProvideCompositeDisposableFactory.create());
       this.cancelOrderPresenterProvider =
           CancelOrderPresenter_Factory.create(provideCompositeDisposableProvider);
-      this.bindCancelOrderPresenterProvider = c.a.b_2.b(cancelOrderPresenterProvider);
+      this.bindCancelOrderPresenterProvider = DoubleCheck.provider((Provider) cancelOrderPresenterProvider);
     }
 
     @Override
@@ -1269,17 +1275,17 @@ public final class DaggerAnterinWargaPasarComponent implements AnterinWargaPasar
 
     @Override
     public AnterinWargaPasarComponent build() {
-      // The stored application is passed to f_2.a together with its class before the component is
+      // The stored application is passed to Preconditions.checkBuilderRequirement together with its class before the component is
       // built. Calling build() without application(...) leaves the field at its default null.
-      f_2.a(application, Application.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       return new DaggerAnterinWargaPasarComponent(application);
     }
 
     @Override
     public DaggerAnterinWargaPasarComponent.Builder application(Application application) {
-      // The field keeps whatever f_2.a returns for the given Application. The builder returns
+      // The field keeps whatever Preconditions.checkNotNull returns for the given Application. The builder returns
       // itself so the calls can be chained before build().
-      this.application = f_2.a(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
   }

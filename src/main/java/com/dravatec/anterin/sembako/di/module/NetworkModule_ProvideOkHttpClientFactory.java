@@ -1,12 +1,12 @@
 package com.dravatec.anterin.sembako.di.module;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
-import f.Interceptor;
-import f.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the OkHttpClient from the token interceptor via the static NetworkModule method.

@@ -7,11 +7,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import com.google.android.gms.maps.b_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.c_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.ui.IconGenerator
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.dravatec.anterin.sembako.R
 import com.dravatec.anterin.sembako.data.source.model.CoordinateModel
@@ -40,7 +43,7 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
     lateinit var btnDeliverPackage : Button
     lateinit var btnCurrentLocation : FloatingActionButton
 
-    private var markers : MutableMap<String, c_2>? = null
+    private var markers : MutableMap<String, Marker>? = null
 
     override fun init() {
         super.init()
@@ -60,9 +63,9 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
         var zoomed = false
 
         markers?.let {
-            val boundsBuilder  = LatLngBounds.a_2()
+            val boundsBuilder  = LatLngBounds.Builder()
             for ((_, marker) in it) {
-                boundsBuilder.a(marker.a())
+                boundsBuilder.include(marker.position)
             }
 
             val width = containerContent.width
@@ -71,7 +74,7 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
             val height = containerContent.height - if (containerOrderInfo.visibility != View.GONE) containerOrderInfo.height else 0
             // 48dp of padding keeps edge markers off the border of the visible area.
             val padding = Utility.dpToPx(this, 48f).toInt()
-            getMap()?.a(b_2.a(boundsBuilder.a(), width, height, padding))
+            map?.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), width, height, padding))
 
             zoomed = true
         }
@@ -87,9 +90,9 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
 
     override fun navigateToMarkerWithOrderId(orderId: String) {
         markers?.get(orderId)?.let {
-            getMap()?.a(
-                b_2.a(
-                    it.a(),
+            map?.animateCamera(
+                CameraUpdateFactory.newLatLngZoom(
+                    it.position,
                     18f
                 )
             )
@@ -122,9 +125,9 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
 
     override fun onMapInitialized() {
         super.onMapInitialized()
-        getMap()?.a(object : com.google.android.gms.maps.c_2.b_2 {
-            override fun onMarkerClick(marker: c_2): Boolean {
-                marker.c()?.let {
+        map?.setOnMarkerClickListener(object : GoogleMap.OnMarkerClickListener {
+            override fun onMarkerClick(marker: Marker): Boolean {
+                marker.tag?.let {
                     if (it is String)
                         presenter.onMarkerClicked(it)
                 }
@@ -163,23 +166,23 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
                     it.text = delivery.customerName
                 }
 
-                val iconGenerator = com.google.maps.android.ui.b_2(this)
-                iconGenerator.a(markerView)
-                iconGenerator.a(null as Drawable?)
-                val icon = iconGenerator.a()
+                val iconGenerator = IconGenerator(this)
+                iconGenerator.setContentView(markerView)
+                iconGenerator.setBackground(null as Drawable?)
+                val icon = iconGenerator.makeIcon()
 
-                val marker = getMap()?.a(
+                val marker = map?.addMarker(
                     MarkerOptions()
-                        .a(gLatLng)
-                        .a(com.google.android.gms.maps.model.b_2.a(icon))
-                        .a(false)
-                        .b(true)
+                        .position(gLatLng)
+                        .icon(BitmapDescriptorFactory.fromBitmap(icon))
+                        .draggable(false)
+                        .flat(true)
                 )
 
                 // The camera moves to each marker in turn, so after the loop it rests at zoom 14
                 // on the last valid order.
-                getMap()?.a(
-                    b_2.a(
+                map?.animateCamera(
+                    CameraUpdateFactory.newLatLngZoom(
                         gLatLng,
                         14f
                     )
@@ -188,7 +191,7 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
                 marker?.let {
                     // Only delivery markers get the order id as a tag, which is what the click
                     // listener passes to the presenter; merchant markers have no tag.
-                    it.a(delivery.id)
+                    it.tag = delivery.id
                     markers?.put(deliveryId, it)
                 }
             }
@@ -211,12 +214,12 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
             148
         )
 
-        val marker = getMap()?.a(
+        val marker = map?.addMarker(
             MarkerOptions()
-                .a(gLatLng)
-                .a(icon)
-                .a(false)
-                .b(true)
+                .position(gLatLng)
+                .icon(icon)
+                .draggable(false)
+                .flat(true)
         )
 
         marker?.let {

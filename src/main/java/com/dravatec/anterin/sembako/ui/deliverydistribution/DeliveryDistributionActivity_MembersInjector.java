@@ -1,30 +1,30 @@
 package com.dravatec.anterin.sembako.ui.deliverydistribution;
 
-import c.b_2;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_MembersInjector;
 import com.dravatec.anterin.sembako.ui.loading.LoadingDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a DeliveryDistributionActivity from three providers, one provider
  * per field.
  */
 public final class DeliveryDistributionActivity_MembersInjector
-    implements b_2<DeliveryDistributionActivity> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    implements MembersInjector<DeliveryDistributionActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<LoadingDialog> loadingDialogProvider;
+  private final Provider<LoadingDialog> loadingDialogProvider;
 
-  private final a_2<DeliveryDistributionContract.Presenter> presenterProvider;
+  private final Provider<DeliveryDistributionContract.Presenter> presenterProvider;
 
   public DeliveryDistributionActivity_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<LoadingDialog> loadingDialogProvider,
-      a_2<DeliveryDistributionContract.Presenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LoadingDialog> loadingDialogProvider,
+      Provider<DeliveryDistributionContract.Presenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loadingDialogProvider = loadingDialogProvider;
     this.presenterProvider = presenterProvider;
@@ -34,10 +34,10 @@ public final class DeliveryDistributionActivity_MembersInjector
    * Static factory that builds the same injector as the constructor, with the providers in the
    * same order.
    */
-  public static b_2<DeliveryDistributionActivity> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<LoadingDialog> loadingDialogProvider,
-      a_2<DeliveryDistributionContract.Presenter> presenterProvider) {
+  public static MembersInjector<DeliveryDistributionActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LoadingDialog> loadingDialogProvider,
+      Provider<DeliveryDistributionContract.Presenter> presenterProvider) {
     return new DeliveryDistributionActivity_MembersInjector(
         androidInjectorProvider, loadingDialogProvider, presenterProvider);
   }
@@ -48,7 +48,7 @@ public final class DeliveryDistributionActivity_MembersInjector
    * once per injection.
    */
   public void injectMembers(DeliveryDistributionActivity instance) {
-    dagger.android.support.b_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dravatec.anterin.sembako.R;
@@ -35,13 +35,13 @@ public final class DeliveryDistributionActivity_ViewBinding extends BaseAnterinP
 
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.btnCurrentLocation = c_2.c(source, R.id.btn_current_location, "field 'btnCurrentLocation'", FloatingActionButton.class);
-    target.containerContent = c_2.a(source, R.id.container_content, "field 'containerContent'");
-    target.containerOrderInfo = c_2.a(source, R.id.container_order_info, "field 'containerOrderInfo'");
-    target.tvCustomerName = c_2.c(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
-    target.tvCustomerAddress = c_2.c(source, R.id.tv_customer_address, "field 'tvCustomerAddress'", TextView.class);
-    target.btnDeliverPackage = c_2.c(source, R.id.btn_deliver_package, "field 'btnDeliverPackage'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.btnCurrentLocation = Utils.findRequiredViewAsType(source, R.id.btn_current_location, "field 'btnCurrentLocation'", FloatingActionButton.class);
+    target.containerContent = Utils.findRequiredView(source, R.id.container_content, "field 'containerContent'");
+    target.containerOrderInfo = Utils.findRequiredView(source, R.id.container_order_info, "field 'containerOrderInfo'");
+    target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
+    target.tvCustomerAddress = Utils.findRequiredViewAsType(source, R.id.tv_customer_address, "field 'tvCustomerAddress'", TextView.class);
+    target.btnDeliverPackage = Utils.findRequiredViewAsType(source, R.id.btn_deliver_package, "field 'btnDeliverPackage'", Button.class);
   }
 
   @Override

@@ -1,27 +1,29 @@
 package com.dravatec.anterin.sembako.ui.deliverydistribution;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.source.datasource.JourneyDataSource;
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DeliveryDistributionPresenter from three providers, asking each for a fresh value on
  * every get().
  */
-public final class DeliveryDistributionPresenter_Factory implements c_2<DeliveryDistributionPresenter> {
-  private final a_2<OrderDataSource> orderRepositoryProvider;
+public final class DeliveryDistributionPresenter_Factory implements Factory<DeliveryDistributionPresenter> {
+  private final Provider<OrderDataSource> orderRepositoryProvider;
 
-  private final a_2<JourneyDataSource> journeyRepositoryProvider;
+  private final Provider<JourneyDataSource> journeyRepositoryProvider;
 
-  private final a_2<d.a.b.a_2> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
   public DeliveryDistributionPresenter_Factory(
-      a_2<OrderDataSource> orderRepositoryProvider,
-      a_2<JourneyDataSource> journeyRepositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<OrderDataSource> orderRepositoryProvider,
+      Provider<JourneyDataSource> journeyRepositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.orderRepositoryProvider = orderRepositoryProvider;
     this.journeyRepositoryProvider = journeyRepositoryProvider;
     this.disposableProvider = disposableProvider;
@@ -35,9 +37,9 @@ public final class DeliveryDistributionPresenter_Factory implements c_2<Delivery
   }
 
   public static DeliveryDistributionPresenter_Factory create(
-      a_2<OrderDataSource> orderRepositoryProvider,
-      a_2<JourneyDataSource> journeyRepositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<OrderDataSource> orderRepositoryProvider,
+      Provider<JourneyDataSource> journeyRepositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new DeliveryDistributionPresenter_Factory(orderRepositoryProvider, journeyRepositoryProvider, disposableProvider);
   }
 
@@ -46,7 +48,7 @@ public final class DeliveryDistributionPresenter_Factory implements c_2<Delivery
    * providers.
    */
   public static DeliveryDistributionPresenter newInstance(OrderDataSource orderRepository,
-      JourneyDataSource journeyRepository, d.a.b.a_2 disposable) {
+      JourneyDataSource journeyRepository, CompositeDisposable disposable) {
     return new DeliveryDistributionPresenter(orderRepository, journeyRepository, disposable);
   }
 }

@@ -14,13 +14,13 @@ import com.google.android.material.chip.ChipGroup
 import com.dravatec.anterin.sembako.R
 import com.dravatec.anterin.sembako.data.source.model.FilterOrderModel
 import com.dravatec.anterin.sembako.ui.base.dialog.BaseBottomDialog
-import com.wdullaer.materialdatetimepicker.date.g_2
-import org.threeten.bp.k
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import org.threeten.bp.LocalDate
 
 class FilterOrderDialog : BaseBottomDialog<FilterOrderContract.Presenter>(),
     FilterOrderContract.View,
     View.OnClickListener,
-    g_2.b_2 {
+    DatePickerDialog.OnDateSetListener {
 
     override lateinit var presenter: FilterOrderContract.Presenter
 
@@ -33,20 +33,20 @@ class FilterOrderDialog : BaseBottomDialog<FilterOrderContract.Presenter>(),
     //region LISTENER HOLDER
     private var listener: FilterOrderListener? = null
 
-    override fun showDatePicker(selectedDate: k?) {
+    override fun showDatePicker(selectedDate: LocalDate?) {
         context?.let { ctx ->
             val datePicker =
                 if (selectedDate == null) {
-                    g_2.a(this)
+                    DatePickerDialog.newInstance(this)
                 } else {
                     // The picker takes a zero-based month while the date's month is one-based, so
                     // 1 is subtracted here and added back in onDateSet.
-                    g_2.b(this, selectedDate.m(), selectedDate.l() - 1, selectedDate.h())
+                    DatePickerDialog.newInstance(this, selectedDate.year, selectedDate.monthValue - 1, selectedDate.dayOfMonth)
                 }
 
-            datePicker.c(ContextCompat.getColor(ctx, R.color.fontBlue))
-            datePicker.b(ContextCompat.getColor(ctx, R.color.fontDarkGray))
-            datePicker.b(true)
+            datePicker.setAccentColor(ContextCompat.getColor(ctx, R.color.fontBlue))
+            datePicker.setCancelColor(ContextCompat.getColor(ctx, R.color.fontDarkGray))
+            datePicker.dismissOnPause(true)
 
             datePicker.show(childFragmentManager, "filter_date_picker")
         }
@@ -173,9 +173,9 @@ class FilterOrderDialog : BaseBottomDialog<FilterOrderContract.Presenter>(),
     override fun getOldOrderFilterData(): FilterOrderModel? =
         this.arguments?.getParcelable("data")
 
-    override fun onDateSet(view: g_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+    override fun onDateSet(view: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         // Adds one to convert the picker's zero-based month back to a one-based month.
-        this.presenter.onDateSelected(k.a(year, monthOfYear + 1, dayOfMonth))
+        this.presenter.onDateSelected(LocalDate.of(year, monthOfYear + 1, dayOfMonth))
     }
 
     override fun showMsgSelectedDateCannotBeEmpty() {

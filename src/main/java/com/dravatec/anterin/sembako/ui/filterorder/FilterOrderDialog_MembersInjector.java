@@ -1,31 +1,31 @@
 package com.dravatec.anterin.sembako.ui.filterorder;
 
-import c.b_2;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.dialog.BaseBottomDialog_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the dialog's android injector and presenter, each from its own provider.
  */
-public final class FilterOrderDialog_MembersInjector implements b_2<FilterOrderDialog> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class FilterOrderDialog_MembersInjector implements MembersInjector<FilterOrderDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<FilterOrderContract.Presenter> presenterProvider;
+  private final Provider<FilterOrderContract.Presenter> presenterProvider;
 
   public FilterOrderDialog_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<FilterOrderContract.Presenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FilterOrderContract.Presenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<FilterOrderDialog> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<FilterOrderContract.Presenter> presenterProvider) {
+  public static MembersInjector<FilterOrderDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FilterOrderContract.Presenter> presenterProvider) {
     return new FilterOrderDialog_MembersInjector(androidInjectorProvider, presenterProvider);
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.chip.ChipGroup;
 import com.dravatec.anterin.sembako.R;
@@ -25,11 +25,11 @@ public final class FilterOrderDialog_ViewBinding extends BaseBottomDialog_ViewBi
 
     this.target = target;
 
-    target.cgOrderStatuses = c_2.c(source, R.id.cg_order_statuses, "field 'cgOrderStatuses'", ChipGroup.class);
-    target.containerDatePicker = c_2.a(source, R.id.container_date_picker, "field 'containerDatePicker'");
-    target.btnResetFilter = c_2.c(source, R.id.btn_reset_filter, "field 'btnResetFilter'", Button.class);
-    target.tvSelectedDate = c_2.c(source, R.id.tv_selected_date, "field 'tvSelectedDate'", TextView.class);
-    target.btnApplyFilter = c_2.c(source, R.id.btn_apply_filter, "field 'btnApplyFilter'", Button.class);
+    target.cgOrderStatuses = Utils.findRequiredViewAsType(source, R.id.cg_order_statuses, "field 'cgOrderStatuses'", ChipGroup.class);
+    target.containerDatePicker = Utils.findRequiredView(source, R.id.container_date_picker, "field 'containerDatePicker'");
+    target.btnResetFilter = Utils.findRequiredViewAsType(source, R.id.btn_reset_filter, "field 'btnResetFilter'", Button.class);
+    target.tvSelectedDate = Utils.findRequiredViewAsType(source, R.id.tv_selected_date, "field 'tvSelectedDate'", TextView.class);
+    target.btnApplyFilter = Utils.findRequiredViewAsType(source, R.id.btn_apply_filter, "field 'btnApplyFilter'", Button.class);
   }
 
   @Override

@@ -1,16 +1,18 @@
 package com.dravatec.anterin.sembako.ui.filterorder;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds FilterOrderPresenter, whose only dependency comes from the disposable provider.
  */
-public final class FilterOrderPresenter_Factory implements c_2<FilterOrderPresenter> {
-  private final a_2<d.a.b.a_2> disposableProvider;
+public final class FilterOrderPresenter_Factory implements Factory<FilterOrderPresenter> {
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public FilterOrderPresenter_Factory(a_2<d.a.b.a_2> disposableProvider) {
+  public FilterOrderPresenter_Factory(Provider<CompositeDisposable> disposableProvider) {
     this.disposableProvider = disposableProvider;
   }
 
@@ -20,11 +22,11 @@ public final class FilterOrderPresenter_Factory implements c_2<FilterOrderPresen
   }
 
   public static FilterOrderPresenter_Factory create(
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<CompositeDisposable> disposableProvider) {
     return new FilterOrderPresenter_Factory(disposableProvider);
   }
 
-  public static FilterOrderPresenter newInstance(d.a.b.a_2 disposable) {
+  public static FilterOrderPresenter newInstance(CompositeDisposable disposable) {
     return new FilterOrderPresenter(disposable);
   }
 }

@@ -1,6 +1,6 @@
 package com.dravatec.anterin.sembako.ui.finishorder;
 
-import c.b_2;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_MembersInjector;
 import com.dravatec.anterin.sembako.ui.inputtransactioncode.InputTransactionCodeDialog;
@@ -8,38 +8,38 @@ import com.dravatec.anterin.sembako.ui.loading.LoadingDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a FinishOrderActivity from four providers; a provider is asked
  * for a value each time injectMembers runs, not when this injector is built.
  */
-public final class FinishOrderActivity_MembersInjector implements b_2<FinishOrderActivity> {
+public final class FinishOrderActivity_MembersInjector implements MembersInjector<FinishOrderActivity> {
 
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
   
-  private final a_2<LoadingDialog> loadingDialogProvider;
+  private final Provider<LoadingDialog> loadingDialogProvider;
   
-  private final a_2<FinishOrderContract.Presenter> presenterProvider;
+  private final Provider<FinishOrderContract.Presenter> presenterProvider;
   
-  private final a_2<InputTransactionCodeDialog> inputTransactionCodeDialogProvider;
+  private final Provider<InputTransactionCodeDialog> inputTransactionCodeDialogProvider;
 
   public FinishOrderActivity_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
-      a_2<LoadingDialog> loadingDialogProvider, 
-      a_2<FinishOrderContract.Presenter> presenterProvider, 
-      a_2<InputTransactionCodeDialog> inputTransactionCodeDialogProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
+      Provider<LoadingDialog> loadingDialogProvider, 
+      Provider<FinishOrderContract.Presenter> presenterProvider, 
+      Provider<InputTransactionCodeDialog> inputTransactionCodeDialogProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loadingDialogProvider = loadingDialogProvider;
     this.presenterProvider = presenterProvider;
     this.inputTransactionCodeDialogProvider = inputTransactionCodeDialogProvider;
   }
 
-  public static b_2<FinishOrderActivity> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
-      a_2<LoadingDialog> loadingDialogProvider, 
-      a_2<FinishOrderContract.Presenter> presenterProvider, 
-      a_2<InputTransactionCodeDialog> inputTransactionCodeDialogProvider) {
+  public static MembersInjector<FinishOrderActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
+      Provider<LoadingDialog> loadingDialogProvider, 
+      Provider<FinishOrderContract.Presenter> presenterProvider, 
+      Provider<InputTransactionCodeDialog> inputTransactionCodeDialogProvider) {
     return new FinishOrderActivity_MembersInjector(
         androidInjectorProvider, 
         loadingDialogProvider, 
@@ -55,7 +55,7 @@ public final class FinishOrderActivity_MembersInjector implements b_2<FinishOrde
   public void injectMembers(FinishOrderActivity instance) {
     // This call is in dagger.android.support, not in this class; it sets the android injector that
     // the activity uses for its own children.
-    dagger.android.support.b_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The loading dialog field is set through the base activity's injector, so any change to how
     // the base class takes that field is made there.
     BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());

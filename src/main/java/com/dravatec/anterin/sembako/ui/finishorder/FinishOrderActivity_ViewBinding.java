@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.UiThread;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.sembako.R;
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_ViewBinding;
@@ -33,9 +33,9 @@ public final class FinishOrderActivity_ViewBinding extends BaseAnterinPasarActiv
 
     // Each lookup takes the view id, a field name used in the error message, and the type the view
     // is cast to.
-    target.btnBack = c_2.c(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
-    target.btnScanQrCode = c_2.c(source, R.id.btn_scan_qr_code, "field 'btnScanQrCode'", Button.class);
-    target.btnInputTransactionCode = c_2.c(source, R.id.btn_input_transaction_code, "field 'btnInputTransactionCode'", Button.class);
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
+    target.btnScanQrCode = Utils.findRequiredViewAsType(source, R.id.btn_scan_qr_code, "field 'btnScanQrCode'", Button.class);
+    target.btnInputTransactionCode = Utils.findRequiredViewAsType(source, R.id.btn_input_transaction_code, "field 'btnInputTransactionCode'", Button.class);
   }
 
   @Override

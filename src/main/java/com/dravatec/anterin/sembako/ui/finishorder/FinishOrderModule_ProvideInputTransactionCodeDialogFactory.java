@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.ui.finishorder;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.inputtransactioncode.InputTransactionCodeDialog;
 
@@ -9,7 +9,7 @@ import com.dravatec.anterin.sembako.ui.inputtransactioncode.InputTransactionCode
  * Factory with no state that calls the static module method for the transaction-code dialog;
  * create always returns the same instance.
  */
-public final class FinishOrderModule_ProvideInputTransactionCodeDialogFactory implements c_2<InputTransactionCodeDialog> {
+public final class FinishOrderModule_ProvideInputTransactionCodeDialogFactory implements Factory<InputTransactionCodeDialog> {
   @Override
   public InputTransactionCodeDialog get() {
     return provideInputTransactionCodeDialog();
@@ -21,7 +21,7 @@ public final class FinishOrderModule_ProvideInputTransactionCodeDialogFactory im
 
   public static InputTransactionCodeDialog provideInputTransactionCodeDialog() {
     // Rejects a null from the module method with this message.
-    return f_2.a(FinishOrderModule.provideInputTransactionCodeDialog(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(FinishOrderModule.provideInputTransactionCodeDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private static final class InstanceHolder {

@@ -47,7 +47,7 @@ class FinishOrderPresenter @Inject constructor(
                     view?.showMessage(s)
                 }
 
-                override fun onFinishFindData(model: OrderModel) {
+                override fun onFinishFindData(model: OrderModel?) {
                     view?.showLoading(false)
                     view?.showMsgSuccessFinishOrder()
                     view?.navigateToOrderFinished()

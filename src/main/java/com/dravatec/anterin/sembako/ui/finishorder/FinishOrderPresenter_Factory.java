@@ -1,22 +1,24 @@
 package com.dravatec.anterin.sembako.ui.finishorder;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.source.datasource.JourneyDataSource;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds a FinishOrderPresenter from a journey data source and a d.a.b.a_2 value, both taken from
+ * Builds a FinishOrderPresenter from a journey data source and a CompositeDisposable value, both taken from
  * providers.
  */
-public final class FinishOrderPresenter_Factory implements c_2<FinishOrderPresenter> {
-  private final a_2<JourneyDataSource> journeyRepositoryProvider;
+public final class FinishOrderPresenter_Factory implements Factory<FinishOrderPresenter> {
+  private final Provider<JourneyDataSource> journeyRepositoryProvider;
 
-  private final a_2<d.a.b.a_2> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public FinishOrderPresenter_Factory(a_2<JourneyDataSource> journeyRepositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+  public FinishOrderPresenter_Factory(Provider<JourneyDataSource> journeyRepositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.journeyRepositoryProvider = journeyRepositoryProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -29,8 +31,8 @@ public final class FinishOrderPresenter_Factory implements c_2<FinishOrderPresen
   }
 
   public static FinishOrderPresenter_Factory create(
-      a_2<JourneyDataSource> journeyRepositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<JourneyDataSource> journeyRepositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new FinishOrderPresenter_Factory(journeyRepositoryProvider, disposableProvider);
   }
 
@@ -38,7 +40,7 @@ public final class FinishOrderPresenter_Factory implements c_2<FinishOrderPresen
    * Direct construction path; arguments go to the constructor in this order.
    */
   public static FinishOrderPresenter newInstance(JourneyDataSource journeyRepository,
-      d.a.b.a_2 disposable) {
+      CompositeDisposable disposable) {
     return new FinishOrderPresenter(journeyRepository, disposable);
   }
 }

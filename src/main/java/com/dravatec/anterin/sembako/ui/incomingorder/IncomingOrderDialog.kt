@@ -43,11 +43,9 @@ class IncomingOrderDialog : BaseBottomDialog<IncomingOrderContract.Presenter>(),
 
     override lateinit var presenter: IncomingOrderContract.Presenter
 
-    override val TAG: String
-        get() = VIEW_TAG
+    override fun getTAG(): String = VIEW_TAG
 
-    override val layoutId: Int
-        get() = R.layout.dialog_incoming_order
+    override fun getLayoutId(): Int = R.layout.dialog_incoming_order
 
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {

@@ -1,33 +1,33 @@
 package com.dravatec.anterin.sembako.ui.incomingorder;
 
-import c.b_2;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.dialog.BaseBottomDialog_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the android injector and the presenter on an IncomingOrderDialog; providers are read on
  * each injectMembers call.
  */
-public final class IncomingOrderDialog_MembersInjector implements b_2<IncomingOrderDialog> {
+public final class IncomingOrderDialog_MembersInjector implements MembersInjector<IncomingOrderDialog> {
 
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
   
-  private final a_2<IncomingOrderContract.Presenter> presenterProvider;
+  private final Provider<IncomingOrderContract.Presenter> presenterProvider;
 
   public IncomingOrderDialog_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
-      a_2<IncomingOrderContract.Presenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
+      Provider<IncomingOrderContract.Presenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<IncomingOrderDialog> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
-      a_2<IncomingOrderContract.Presenter> presenterProvider) {
+  public static MembersInjector<IncomingOrderDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, 
+      Provider<IncomingOrderContract.Presenter> presenterProvider) {
     return new IncomingOrderDialog_MembersInjector(androidInjectorProvider, presenterProvider);
   }
 

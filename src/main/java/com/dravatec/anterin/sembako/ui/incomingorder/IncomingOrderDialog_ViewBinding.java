@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.sembako.R;
 import com.dravatec.anterin.sembako.ui.base.dialog.BaseBottomDialog_ViewBinding;
@@ -30,10 +30,10 @@ public final class IncomingOrderDialog_ViewBinding extends BaseBottomDialog_View
 
     // A view that is missing or has the wrong type fails here; the quoted field name is used in
     // the error message.
-    target.imgHeader = c_2.c(source, R.id.img_header, "field 'imgHeader'", ImageView.class);
-    target.tvIncomingOfferStatus = c_2.c(source, R.id.tv_incoming_offer_status, "field 'tvIncomingOfferStatus'", TextView.class);
-    target.tvIncomingOfferCount = c_2.c(source, R.id.tv_incoming_offer_count, "field 'tvIncomingOfferCount'", TextView.class);
-    target.rvIncomingOrder = c_2.c(source, R.id.rv_incoming_order, "field 'rvIncomingOrder'", RecyclerView.class);
+    target.imgHeader = Utils.findRequiredViewAsType(source, R.id.img_header, "field 'imgHeader'", ImageView.class);
+    target.tvIncomingOfferStatus = Utils.findRequiredViewAsType(source, R.id.tv_incoming_offer_status, "field 'tvIncomingOfferStatus'", TextView.class);
+    target.tvIncomingOfferCount = Utils.findRequiredViewAsType(source, R.id.tv_incoming_offer_count, "field 'tvIncomingOfferCount'", TextView.class);
+    target.rvIncomingOrder = Utils.findRequiredViewAsType(source, R.id.rv_incoming_order, "field 'rvIncomingOrder'", RecyclerView.class);
   }
 
   @Override

@@ -1,22 +1,24 @@
 package com.dravatec.anterin.sembako.ui.incomingorder;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds an IncomingOrderPresenter from an order data source and a d.a.b.a_2 value, read from the
+ * Builds an IncomingOrderPresenter from an order data source and a CompositeDisposable value, read from the
  * providers.
  */
-public final class IncomingOrderPresenter_Factory implements c_2<IncomingOrderPresenter> {
-  private final a_2<OrderDataSource> repositoryProvider;
+public final class IncomingOrderPresenter_Factory implements Factory<IncomingOrderPresenter> {
+  private final Provider<OrderDataSource> repositoryProvider;
 
-  private final a_2<d.a.b.a_2> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public IncomingOrderPresenter_Factory(a_2<OrderDataSource> repositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+  public IncomingOrderPresenter_Factory(Provider<OrderDataSource> repositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.repositoryProvider = repositoryProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -29,8 +31,8 @@ public final class IncomingOrderPresenter_Factory implements c_2<IncomingOrderPr
   }
 
   public static IncomingOrderPresenter_Factory create(
-      a_2<OrderDataSource> repositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<OrderDataSource> repositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new IncomingOrderPresenter_Factory(repositoryProvider, disposableProvider);
   }
 
@@ -38,7 +40,7 @@ public final class IncomingOrderPresenter_Factory implements c_2<IncomingOrderPr
    * Direct construction; argument order matches the presenter's constructor.
    */
   public static IncomingOrderPresenter newInstance(OrderDataSource repository,
-      d.a.b.a_2 disposable) {
+      CompositeDisposable disposable) {
     return new IncomingOrderPresenter(repository, disposable);
   }
 }

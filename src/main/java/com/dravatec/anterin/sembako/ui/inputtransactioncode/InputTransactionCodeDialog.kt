@@ -21,7 +21,7 @@ class InputTransactionCodeDialog : BaseMVPDialog<InputTransactionCodeContract.Pr
     override fun getLayoutId(): Int = R.layout.dialog_input_transaction_code
 
     @SuppressLint("DefaultLocale")
-    override fun getVoucher(): String = etVoucherCode.text.toString().toUpperCase().trim()
+    override fun getVoucher(): String = etVoucherCode.text.toString().uppercase().trim()
 
     override lateinit var presenter: InputTransactionCodeContract.Presenter
 

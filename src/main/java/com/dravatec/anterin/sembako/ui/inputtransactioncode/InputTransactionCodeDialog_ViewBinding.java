@@ -7,7 +7,7 @@ import android.widget.EditText;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.sembako.R;
 
@@ -21,9 +21,9 @@ public final class InputTransactionCodeDialog_ViewBinding implements Unbinder {
   public InputTransactionCodeDialog_ViewBinding(InputTransactionCodeDialog target, View source) {
     this.target = target;
 
-    target.etVoucherCode = c_2.c(source, R.id.et_voucher_code, "field 'etVoucherCode'", EditText.class);
-    target.btnCancel = c_2.c(source, R.id.btn_cancel, "field 'btnCancel'", Button.class);
-    target.btnContinue = c_2.c(source, R.id.btn_continue, "field 'btnContinue'", Button.class);
+    target.etVoucherCode = Utils.findRequiredViewAsType(source, R.id.et_voucher_code, "field 'etVoucherCode'", EditText.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    target.btnContinue = Utils.findRequiredViewAsType(source, R.id.btn_continue, "field 'btnContinue'", Button.class);
   }
 
   @Override

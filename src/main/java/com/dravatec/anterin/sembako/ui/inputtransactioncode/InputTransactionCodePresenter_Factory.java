@@ -1,16 +1,18 @@
 package com.dravatec.anterin.sembako.ui.inputtransactioncode;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get(); any scoping is applied by the caller, not here.
  */
-public final class InputTransactionCodePresenter_Factory implements c_2<InputTransactionCodePresenter> {
-  private final a_2<d.a.b.a_2> disposableProvider;
+public final class InputTransactionCodePresenter_Factory implements Factory<InputTransactionCodePresenter> {
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public InputTransactionCodePresenter_Factory(a_2<d.a.b.a_2> disposableProvider) {
+  public InputTransactionCodePresenter_Factory(Provider<CompositeDisposable> disposableProvider) {
     this.disposableProvider = disposableProvider;
   }
 
@@ -20,14 +22,14 @@ public final class InputTransactionCodePresenter_Factory implements c_2<InputTra
   }
 
   public static InputTransactionCodePresenter_Factory create(
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<CompositeDisposable> disposableProvider) {
     return new InputTransactionCodePresenter_Factory(disposableProvider);
   }
 
   /**
    * Lets callers build the presenter without providers, for example in tests.
    */
-  public static InputTransactionCodePresenter newInstance(d.a.b.a_2 disposable) {
+  public static InputTransactionCodePresenter newInstance(CompositeDisposable disposable) {
     return new InputTransactionCodePresenter(disposable);
   }
 }

@@ -18,19 +18,21 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import b.b.a.a_2
+import com.daasuu.ei.Ease
+import com.daasuu.ei.EasingInterpolator
 
-import com.google.android.gms.common.api.d_2
+import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.b_2
-import com.google.android.gms.location.e_2
-import com.google.android.gms.location.g_2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.c_2
+import com.google.android.gms.maps.model.Marker
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 import com.karumi.dexter.Dexter
@@ -50,7 +52,7 @@ import com.dravatec.anterin.sembako.util.MapUtil
 import com.dravatec.anterin.sembako.util.Utility
 
 class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyContract.View,
-    View.OnClickListener, d_2.b_2 {
+    View.OnClickListener, GoogleApiClient.ConnectionCallbacks {
     override fun getTAG(): String = "JourneyActivity"
 
     override fun getLayoutId(): Int = R.layout.activity_journey
@@ -80,21 +82,21 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
     lateinit var btnChat: Button
     lateinit var btnCancel: Button
 
-    private var googleApiClient: d_2? = null
-    private var fusedLocationServices: b_2? = null
-    private var markerCustomer: c_2? = null
-    private var markerMerchant: c_2? = null
-    private var markerDriver: c_2? = null
+    private var googleApiClient: GoogleApiClient? = null
+    private var fusedLocationServices: FusedLocationProviderClient? = null
+    private var markerCustomer: Marker? = null
+    private var markerMerchant: Marker? = null
+    private var markerDriver: Marker? = null
 
-    private val locationCallback = object : e_2() {
+    private val locationCallback = object : LocationCallback() {
         override fun onLocationAvailability(availability: LocationAvailability?) {
-            availability?.q()
+            availability?.isLocationAvailable
         }
 
         // A result with no location still goes to the presenter as null, so it can react to a
         // missing driver position rather than simply wait.
         override fun onLocationResult(result: LocationResult?) {
-            val location = result?.q()
+            val location = result?.lastLocation
             val latitude = location?.latitude
             val longitude = location?.longitude
             if (latitude != null && longitude != null) {
@@ -155,7 +157,7 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
 
     override fun onMapInitialized() {
         super.onMapInitialized()
-        getMap()?.b()?.b(false)
+        map?.uiSettings?.setMyLocationButtonEnabled(false)
         presenter.onMapInitialized()
     }
 
@@ -166,13 +168,13 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
     override fun initGoogleClient() {
         if (googleApiClient == null) {
             googleApiClient =
-                d_2.a_2(this).a(g_2.c).a(this)
-                    .a()
+                GoogleApiClient.Builder(this).addApi(LocationServices.API).addConnectionCallbacks(this)
+                    .build()
         }
-        if (googleApiClient?.d() == true) {
+        if (googleApiClient?.isConnected == true) {
             onConnected(null)
         } else {
-            googleApiClient?.a()
+            googleApiClient?.connect()
         }
     }
 
@@ -229,15 +231,15 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
             contentOrderDetail, "translationY", if (collapsed) orderDetailBody.height.toFloat() else 0f,
             if (collapsed) 0f else orderDetailBody.height.toFloat()
         )
-        translation.interpolator = b.b.a.b_2(a_2.QUAD_IN)
+        translation.interpolator = EasingInterpolator(Ease.QUAD_IN)
         translation.duration = 400L
         translation.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {
             }
 
             // The state flips only when the animation ends. A second tap during the 400 ms run
             // reads the old tag and starts the same direction again.
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
                 collapsed = !collapsed
                 contentOrderDetail.tag = if (collapsed) "collapsed" else "expanded"
                 // The header indicator is turned 90 degrees while collapsed and reset to 0 degrees
@@ -245,10 +247,10 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
                 headerIndicator.rotation = if (collapsed) 90f else 0f
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(p0: Animator) {
             }
 
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationStart(p0: Animator) {
 
             }
         })
@@ -309,25 +311,25 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            val map = getMap()
-            map?.a(isEnable)
+            val map = this.map
+            map?.isMyLocationEnabled = isEnable
         }
     }
 
     override fun moveCameraBackToMarkers(padding: Int) {
         // The bounds take in only the markers that exist. If none has been placed yet, building
         // the bounds is left to the library and no marker position is added.
-        val cameraBoundBuilder = LatLngBounds.a_2()
+        val cameraBoundBuilder = LatLngBounds.Builder()
         markerCustomer?.let {
-            cameraBoundBuilder.a(it.a())
+            cameraBoundBuilder.include(it.position)
         }
         markerDriver?.let {
-            cameraBoundBuilder.a(it.a())
+            cameraBoundBuilder.include(it.position)
         }
         markerMerchant?.let {
-            cameraBoundBuilder.a(it.a())
+            cameraBoundBuilder.include(it.position)
         }
-        getMap()?.a(com.google.android.gms.maps.b_2.a(cameraBoundBuilder.a(), padding))
+        map?.animateCamera(CameraUpdateFactory.newLatLngBounds(cameraBoundBuilder.build(), padding))
     }
 
     /**
@@ -446,19 +448,19 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
         // The location client is created on first use and then reused. Stopping updates removes
         // the same callback object, so locationCallback must stay a single instance.
         if (fusedLocationServices == null) {
-            fusedLocationServices = b_2(this)
+            fusedLocationServices = FusedLocationProviderClient(this)
         }
 
         val request = LocationRequest()
         request.s()
 
         // set request interval to 2 seconds
-        request.i(2000)
+        request.setInterval(2000)
 
         // set interval update if other app requests location
-        request.h(1000)
+        request.setFastestInterval(1000)
 
-        request.l(100)
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
         // Updates are requested only when a location permission is granted. Otherwise this returns
         // without notifying the presenter.
@@ -473,18 +475,18 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
         ) {
             // Callbacks arrive on the looper of the calling thread, so this must run on a thread
             // that has a looper, such as the main thread.
-            fusedLocationServices?.a(request, locationCallback, Looper.myLooper())
+            fusedLocationServices?.requestLocationUpdates(request, locationCallback, Looper.myLooper())
         }
     }
 
     override fun stopGetLocation() {
-        fusedLocationServices?.a(locationCallback)
+        fusedLocationServices?.removeLocationUpdates(locationCallback)
     }
 
     override fun isAllMarkerSet(): Boolean {
-        // This returns true only when both the customer and merchant markers are still null. The
-        // driver marker is not checked.
-        return markerCustomer == null && markerMerchant == null
+        // True once both the customer and merchant markers are on the map. The driver marker is
+        // not checked.
+        return markerCustomer != null && markerMerchant != null
     }
 
     /**
@@ -496,19 +498,19 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
         if (markerCustomer == null) {
             val dropOffIcon =
                 MapUtil.getMapDrawableFromVector(this, R.drawable.ic_marker_customer, 128, 128)
-            markerCustomer = getMap()?.a(
-                MarkerOptions().b("customer")
-                    .a(false)
-                    .b(true)
-                    .a(dropOffIcon)
-                    .a(
+            markerCustomer = map?.addMarker(
+                MarkerOptions().title("customer")
+                    .draggable(false)
+                    .flat(true)
+                    .icon(dropOffIcon)
+                    .position(
                         LatLng(
                             coordinateModel.lat, coordinateModel.lon
                         )
                     )
             )
         } else {
-            markerCustomer?.a(
+            markerCustomer?.setPosition(
                 LatLng(
                     coordinateModel.lat, coordinateModel.lon
                 )
@@ -521,19 +523,19 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
         if (markerMerchant == null) {
             val merchantIcon =
                 MapUtil.getMapDrawableFromVector(this, R.drawable.ic_marker_merchant, 128, 128)
-            markerMerchant = getMap()?.a(
-                MarkerOptions().b("merchant")
-                    .a(false)
-                    .b(true)
-                    .a(merchantIcon)
-                    .a(
+            markerMerchant = map?.addMarker(
+                MarkerOptions().title("merchant")
+                    .draggable(false)
+                    .flat(true)
+                    .icon(merchantIcon)
+                    .position(
                         LatLng(
                             coordinateModel.lat, coordinateModel.lon
                         )
                     )
             )
         } else {
-            markerMerchant?.a(
+            markerMerchant?.setPosition(
                 LatLng(
                     coordinateModel.lat, coordinateModel.lon
                 )
@@ -545,19 +547,19 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
         if (markerDriver == null) {
             val driverIcon =
                 MapUtil.getMapDrawableFromVector(this, R.drawable.ic_marker_driver, 128, 128)
-            markerDriver = getMap()?.a(
-                MarkerOptions().b("driver")
-                    .a(false)
-                    .b(true)
-                    .a(driverIcon)
-                    .a(
+            markerDriver = map?.addMarker(
+                MarkerOptions().title("driver")
+                    .draggable(false)
+                    .flat(true)
+                    .icon(driverIcon)
+                    .position(
                         LatLng(
                             coordinateModel.lat, coordinateModel.lon
                         )
                     )
             )
         } else {
-            markerDriver?.a(
+            markerDriver?.setPosition(
                 LatLng(
                     coordinateModel.lat, coordinateModel.lon
                 )

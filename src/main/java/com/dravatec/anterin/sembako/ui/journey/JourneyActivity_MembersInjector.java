@@ -1,6 +1,6 @@
 package com.dravatec.anterin.sembako.ui.journey;
 
-import c.b_2;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_MembersInjector;
 import com.dravatec.anterin.sembako.ui.cancelorder.CancelOrderDialog;
@@ -8,34 +8,34 @@ import com.dravatec.anterin.sembako.ui.loading.LoadingDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects JourneyActivity, including the loading dialog field declared on its base activity.
  */
-public final class JourneyActivity_MembersInjector implements b_2<JourneyActivity> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class JourneyActivity_MembersInjector implements MembersInjector<JourneyActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<LoadingDialog> loadingDialogProvider;
+  private final Provider<LoadingDialog> loadingDialogProvider;
 
-  private final a_2<JourneyContract.Presenter> presenterProvider;
+  private final Provider<JourneyContract.Presenter> presenterProvider;
 
-  private final a_2<CancelOrderDialog> cancelOrderDialogProvider;
+  private final Provider<CancelOrderDialog> cancelOrderDialogProvider;
 
   public JourneyActivity_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<LoadingDialog> loadingDialogProvider, a_2<JourneyContract.Presenter> presenterProvider,
-      a_2<CancelOrderDialog> cancelOrderDialogProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LoadingDialog> loadingDialogProvider, Provider<JourneyContract.Presenter> presenterProvider,
+      Provider<CancelOrderDialog> cancelOrderDialogProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loadingDialogProvider = loadingDialogProvider;
     this.presenterProvider = presenterProvider;
     this.cancelOrderDialogProvider = cancelOrderDialogProvider;
   }
 
-  public static b_2<JourneyActivity> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<LoadingDialog> loadingDialogProvider, a_2<JourneyContract.Presenter> presenterProvider,
-      a_2<CancelOrderDialog> cancelOrderDialogProvider) {
+  public static MembersInjector<JourneyActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LoadingDialog> loadingDialogProvider, Provider<JourneyContract.Presenter> presenterProvider,
+      Provider<CancelOrderDialog> cancelOrderDialogProvider) {
     return new JourneyActivity_MembersInjector(androidInjectorProvider, loadingDialogProvider, presenterProvider, cancelOrderDialogProvider);
   }
 
@@ -43,7 +43,7 @@ public final class JourneyActivity_MembersInjector implements b_2<JourneyActivit
   public void injectMembers(JourneyActivity instance) {
     // Order matters: the android injector, then the base-class loading dialog, then this class's
     // own fields, so the base members are set before the subclass members.
-    dagger.android.support.b_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());
     injectPresenter(instance, presenterProvider.get());
     // The cancel dialog instance comes from its provider on each injection, so each injection can

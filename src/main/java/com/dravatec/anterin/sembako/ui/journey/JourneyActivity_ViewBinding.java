@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dravatec.anterin.sembako.R;
@@ -33,28 +33,28 @@ public final class JourneyActivity_ViewBinding extends BaseAnterinPasarActivity_
     super(target, source);
     this.target = target;
 
-    target.btnCurrentLocation = c_2.c(source, R.id.btn_current_location, "field 'btnCurrentLocation'", FloatingActionButton.class);
-    target.btnNavigate = c_2.c(source, R.id.btn_navigate, "field 'btnNavigate'", FloatingActionButton.class);
-    target.headerIndicator = c_2.c(source, R.id.header_indicator, "field 'headerIndicator'", ImageView.class);
+    target.btnCurrentLocation = Utils.findRequiredViewAsType(source, R.id.btn_current_location, "field 'btnCurrentLocation'", FloatingActionButton.class);
+    target.btnNavigate = Utils.findRequiredViewAsType(source, R.id.btn_navigate, "field 'btnNavigate'", FloatingActionButton.class);
+    target.headerIndicator = Utils.findRequiredViewAsType(source, R.id.header_indicator, "field 'headerIndicator'", ImageView.class);
     // These three are looked up as plain View with no cast, so their layout type may change
     // freely.
-    target.contentOrderDetail = c_2.a(source, R.id.content_order_detail, "field 'contentOrderDetail'");
-    target.orderDetailHeader = c_2.a(source, R.id.order_detail_header, "field 'orderDetailHeader'");
-    target.orderDetailBody = c_2.a(source, R.id.order_detail_body, "field 'orderDetailBody'");
-    target.btnNextStep = c_2.c(source, R.id.btn_next_step, "field 'btnNextStep'", Button.class);
-    target.btnCancel = c_2.c(source, R.id.btn_cancel, "field 'btnCancel'", Button.class);
-    target.btnCall = c_2.c(source, R.id.btn_call, "field 'btnCall'", Button.class);
-    target.btnChat = c_2.c(source, R.id.btn_chat, "field 'btnChat'", Button.class);
-    target.tvOrderStatus = c_2.c(source, R.id.tv_order_status, "field 'tvOrderStatus'", TextView.class);
-    target.tvCustomerName = c_2.c(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
-    target.tvDeliveryFee = c_2.c(source, R.id.tv_delivery_fee, "field 'tvDeliveryFee'", TextView.class);
-    target.tvTotalOrderQuantity = c_2.c(source, R.id.tv_total_order_quantity, "field 'tvTotalOrderQuantity'", TextView.class);
+    target.contentOrderDetail = Utils.findRequiredView(source, R.id.content_order_detail, "field 'contentOrderDetail'");
+    target.orderDetailHeader = Utils.findRequiredView(source, R.id.order_detail_header, "field 'orderDetailHeader'");
+    target.orderDetailBody = Utils.findRequiredView(source, R.id.order_detail_body, "field 'orderDetailBody'");
+    target.btnNextStep = Utils.findRequiredViewAsType(source, R.id.btn_next_step, "field 'btnNextStep'", Button.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    target.btnCall = Utils.findRequiredViewAsType(source, R.id.btn_call, "field 'btnCall'", Button.class);
+    target.btnChat = Utils.findRequiredViewAsType(source, R.id.btn_chat, "field 'btnChat'", Button.class);
+    target.tvOrderStatus = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tvOrderStatus'", TextView.class);
+    target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
+    target.tvDeliveryFee = Utils.findRequiredViewAsType(source, R.id.tv_delivery_fee, "field 'tvDeliveryFee'", TextView.class);
+    target.tvTotalOrderQuantity = Utils.findRequiredViewAsType(source, R.id.tv_total_order_quantity, "field 'tvTotalOrderQuantity'", TextView.class);
     // btnSeeDetail is bound as a TextView, so the layout element for this id must be a TextView or
     // subclass.
-    target.btnSeeDetail = c_2.c(source, R.id.btn_see_detail, "field 'btnSeeDetail'", TextView.class);
-    target.tvDestinationDistance = c_2.c(source, R.id.tv_destination_distance, "field 'tvDestinationDistance'", TextView.class);
-    target.tvDestinationAddress = c_2.c(source, R.id.tv_destination_address, "field 'tvDestinationAddress'", TextView.class);
-    target.tvAddressNote = c_2.c(source, R.id.tv_address_note, "field 'tvAddressNote'", TextView.class);
+    target.btnSeeDetail = Utils.findRequiredViewAsType(source, R.id.btn_see_detail, "field 'btnSeeDetail'", TextView.class);
+    target.tvDestinationDistance = Utils.findRequiredViewAsType(source, R.id.tv_destination_distance, "field 'tvDestinationDistance'", TextView.class);
+    target.tvDestinationAddress = Utils.findRequiredViewAsType(source, R.id.tv_destination_address, "field 'tvDestinationAddress'", TextView.class);
+    target.tvAddressNote = Utils.findRequiredViewAsType(source, R.id.tv_address_note, "field 'tvAddressNote'", TextView.class);
   }
 
   @Override

@@ -1,14 +1,14 @@
 package com.dravatec.anterin.sembako.ui.journey;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.cancelorder.CancelOrderDialog;
 
 /**
  * Same as the companion factory but calls the static method on JourneyModule itself.
  */
-public final class JourneyModule_ProvideCancelOrderDialogFactory implements c_2<CancelOrderDialog> {
+public final class JourneyModule_ProvideCancelOrderDialogFactory implements Factory<CancelOrderDialog> {
   @Override
   public CancelOrderDialog get() {
     return provideCancelOrderDialog();
@@ -22,7 +22,7 @@ public final class JourneyModule_ProvideCancelOrderDialogFactory implements c_2<
   public static CancelOrderDialog provideCancelOrderDialog() {
     CancelOrderDialog dialog = JourneyModule.provideCancelOrderDialog();
     // Fails fast if the module returns null, since the binding is not nullable.
-    f_2.a(dialog, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dialog, "Cannot return null from a non-@Nullable @Provides method");
     return dialog;
   }
 

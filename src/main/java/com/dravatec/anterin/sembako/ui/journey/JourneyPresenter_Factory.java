@@ -1,24 +1,26 @@
 package com.dravatec.anterin.sembako.ui.journey;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.source.datasource.JourneyDataSource;
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new JourneyPresenter on each get(), resolving all three dependencies again every time.
  */
-public final class JourneyPresenter_Factory implements c_2<JourneyPresenter> {
-  private final a_2<OrderDataSource> orderRepositoryProvider;
+public final class JourneyPresenter_Factory implements Factory<JourneyPresenter> {
+  private final Provider<OrderDataSource> orderRepositoryProvider;
 
-  private final a_2<JourneyDataSource> journeyRepositoryProvider;
+  private final Provider<JourneyDataSource> journeyRepositoryProvider;
 
-  private final a_2<d.a.b.a_2> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public JourneyPresenter_Factory(a_2<OrderDataSource> orderRepositoryProvider,
-      a_2<JourneyDataSource> journeyRepositoryProvider, a_2<d.a.b.a_2> disposableProvider) {
+  public JourneyPresenter_Factory(Provider<OrderDataSource> orderRepositoryProvider,
+      Provider<JourneyDataSource> journeyRepositoryProvider, Provider<CompositeDisposable> disposableProvider) {
     this.orderRepositoryProvider = orderRepositoryProvider;
     this.journeyRepositoryProvider = journeyRepositoryProvider;
     this.disposableProvider = disposableProvider;
@@ -30,8 +32,8 @@ public final class JourneyPresenter_Factory implements c_2<JourneyPresenter> {
     return newInstance(orderRepositoryProvider.get(), journeyRepositoryProvider.get(), disposableProvider.get());
   }
 
-  public static JourneyPresenter_Factory create(a_2<OrderDataSource> orderRepositoryProvider,
-      a_2<JourneyDataSource> journeyRepositoryProvider, a_2<d.a.b.a_2> disposableProvider) {
+  public static JourneyPresenter_Factory create(Provider<OrderDataSource> orderRepositoryProvider,
+      Provider<JourneyDataSource> journeyRepositoryProvider, Provider<CompositeDisposable> disposableProvider) {
     return new JourneyPresenter_Factory(orderRepositoryProvider, journeyRepositoryProvider, disposableProvider);
   }
 
@@ -40,7 +42,7 @@ public final class JourneyPresenter_Factory implements c_2<JourneyPresenter> {
    * source, then the disposable.
    */
   public static JourneyPresenter newInstance(OrderDataSource orderRepository,
-      JourneyDataSource journeyRepository, d.a.b.a_2 disposable) {
+      JourneyDataSource journeyRepository, CompositeDisposable disposable) {
     return new JourneyPresenter(orderRepository, journeyRepository, disposable);
   }
 }

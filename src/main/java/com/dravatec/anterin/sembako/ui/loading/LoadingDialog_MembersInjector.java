@@ -1,11 +1,11 @@
 package com.dravatec.anterin.sembako.ui.loading;
 
-import c.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.AndroidSupportFragmentInjection;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a LoadingDialog's injected fields. The Android injector and the presenter each come from
@@ -38,7 +38,7 @@ public final class LoadingDialog_MembersInjector implements MembersInjector<Load
     public void injectMembers(LoadingDialog instance) {
         // The fragment-level Android injection runs first, and only then is the presenter set, so
         // the fragment's own injector is attached before presenter.get() is called.
-        AndroidSupportFragmentInjection.inject(instance,androidInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance,androidInjectorProvider.get());
         // Each call to injectMembers asks the provider again, so any scoping of the presenter is
         // decided by the provider, not here.
         injectPresenter(instance, presenterProvider.get());

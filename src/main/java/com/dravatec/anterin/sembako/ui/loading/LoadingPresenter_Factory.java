@@ -1,10 +1,10 @@
 package com.dravatec.anterin.sembako.ui.loading;
 
-import c.a.Factory;
+import dagger.internal.Factory;
 
-import d.a.b.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoadingPresenter with a fresh CompositeDisposable taken from the provider on each

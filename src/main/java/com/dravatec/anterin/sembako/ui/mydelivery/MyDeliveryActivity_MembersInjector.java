@@ -1,15 +1,15 @@
 package com.dravatec.anterin.sembako.ui.mydelivery;
 
-import c.MembersInjector;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_MembersInjector;
 import com.dravatec.anterin.sembako.ui.loading.LoadingDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import dagger.android.support.AndroidSupportActivityInjection;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills MyDeliveryActivity's fields, including the loadingDialog that belongs to the base
@@ -47,7 +47,7 @@ public final class MyDeliveryActivity_MembersInjector implements MembersInjector
     public void injectMembers(MyDeliveryActivity instance) {
         // Android injection comes first, then the base class's loading dialog, then this class's
         // presenter. Superclass members are set before subclass members.
-        AndroidSupportActivityInjection.inject(instance,androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,androidInjectorProvider.get());
         // The base activity's injector sets loadingDialog, so that field is assigned through
         // BaseAnterinPasarActivity_MembersInjector, not here.
         BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());

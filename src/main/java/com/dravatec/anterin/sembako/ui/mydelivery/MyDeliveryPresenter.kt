@@ -20,8 +20,8 @@ class MyDeliveryPresenter(
     }
 
     override fun loadData(merchantId: String) {
-        orderRepository.getMyDelivery(disposable, merchantId, object : BaseDataSource.FindDataListener<List<OrderModel>>() {
-            override fun onError(s: String) {
+        orderRepository.getMyDelivery(disposable, merchantId, object : BaseDataSource.FindDataListener<List<OrderModel>> {
+            override fun onError(s: String?) {
                 view?.setLoadingContent(false)
                 view?.setRefreshing(false)
                 view?.showMessage(s)
@@ -91,8 +91,8 @@ class MyDeliveryPresenter(
     }
 
     override fun sendPackage(orderId: String) {
-        journeyRepository.setOrderStatusDelivering(disposable, ChangeOrderStatusModel(orderId), object : BaseDataSource.FindDataListener<OrderModel>() {
-            override fun onError(s: String) {
+        journeyRepository.setOrderStatusDelivering(disposable, ChangeOrderStatusModel(orderId), object : BaseDataSource.FindDataListener<OrderModel> {
+            override fun onError(s: String?) {
                 view?.showLoading(false)
                 view?.showMessage(s)
             }

@@ -1,13 +1,13 @@
 package com.dravatec.anterin.sembako.ui.mydelivery;
 
-import c.a.Factory;
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.source.datasource.JourneyDataSource;
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import d.a.b.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a MyDeliveryPresenter from journey and order data sources plus a disposable container.

@@ -17,8 +17,10 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b.f.a.b_2
-import b.f.a.o
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.adapters.FastItemAdapter
+import com.mikepenz.fastadapter.listeners.ClickEventHook
 import butterknife.BindView
 import com.dravatec.anterin.sembako.R
 import com.dravatec.anterin.sembako.data.source.model.CoordinateModel
@@ -45,10 +47,10 @@ class MyOrderActivity : BaseMVPActivity<MyOrderContract.Presenter>(),
 
     override fun getLayoutId(): Int = R.layout.activity_my_order
 
-    @BindView(R.id.my_order_toolbar) lateinit var toolbar: Toolbar
+    @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
     @BindView(R.id.rv_my_order) lateinit var rvMyOrder: RecyclerView
 
-    private var adapter: b.f.a.a.a_2<o<out RecyclerView.ViewHolder>>? = null
+    private var adapter: FastItemAdapter<IItem<out RecyclerView.ViewHolder>>? = null
     private val handlerPool = Handler()
     private var notifcationRunnable: Runnable? = null
 
@@ -144,7 +146,7 @@ class MyOrderActivity : BaseMVPActivity<MyOrderContract.Presenter>(),
         inflater.inflate(R.menu.menu_incoming_order, menu)
         menu?.let {
             it.children.forEach {
-                val wrapDrawable = DrawableCompat.wrap(it.icon)
+                val wrapDrawable = DrawableCompat.wrap(it.icon!!)
                 DrawableCompat.setTint(wrapDrawable, ContextCompat.getColor(this, R.color.white_to_gray_selector))
             }
         }
@@ -244,14 +246,14 @@ class MyOrderActivity : BaseMVPActivity<MyOrderContract.Presenter>(),
         // the items, so the click listener is never added twice.
         if (rvMyOrder.adapter == null) {
             if (adapter == null) {
-                adapter = b.f.a.a.a_2()
+                adapter = FastItemAdapter()
             }
             rvMyOrder.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
             // No item animator, so replacing the whole list does not animate every row.
             rvMyOrder.itemAnimator = null
             rvMyOrder.adapter = adapter
 
-            adapter?.a(object : b.f.a.c.a_2<o<out RecyclerView.ViewHolder>>() {
+            adapter?.addEventHook(object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                     // Returns null for order rows because their clickable views come from
                     // onBindMany. Other item types keep the default binding.
@@ -275,8 +277,8 @@ class MyOrderActivity : BaseMVPActivity<MyOrderContract.Presenter>(),
                 override fun onClick(
                     v: View,
                     position: Int,
-                    fastAdapter: b_2<o<out RecyclerView.ViewHolder>>,
-                    item: o<out RecyclerView.ViewHolder>
+                    fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>,
+                    item: IItem<out RecyclerView.ViewHolder>
                 ) {
                     if (item is MyOrderItem) {
                         if (v.id == R.id.btn_navigate) {
@@ -297,12 +299,12 @@ class MyOrderActivity : BaseMVPActivity<MyOrderContract.Presenter>(),
         }
         // The list is cleared before the new items are added, so the list shown always matches the
         // latest data exactly.
-        adapter?.r()
+        adapter?.clear()
         val items = mutableListOf<MyOrderItem>()
         data.forEach {
             items.add(MyOrderItem(it))
         }
-        adapter?.a(items)
+        adapter?.add(items)
     }
 
     override fun showIncomingOfferDialog() {

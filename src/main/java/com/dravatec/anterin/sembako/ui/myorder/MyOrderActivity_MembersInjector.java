@@ -1,6 +1,6 @@
 package com.dravatec.anterin.sembako.ui.myorder;
 
-import c.MembersInjector;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_MembersInjector;
 import com.dravatec.anterin.sembako.ui.incomingorder.IncomingOrderDialog;
@@ -9,9 +9,9 @@ import com.dravatec.anterin.sembako.ui.showdriverqrcode.ShowDriverQrCodeDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import dagger.android.support.AndroidSupportActivityInjection;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills MyOrderActivity's fields: the base loading dialog, the presenter, and two dialogs, one
@@ -69,7 +69,7 @@ public final class MyOrderActivity_MembersInjector implements MembersInjector<My
     public void injectMembers(MyOrderActivity instance) {
         // Order matters. Android injection comes first, then the base-class field, then the
         // subclass fields, so nothing in the subclass is set before the base activity is injected.
-        AndroidSupportActivityInjection.inject(instance,androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,androidInjectorProvider.get());
         BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());
         injectPresenter(instance, presenterProvider.get());
         // Each injectMembers call pulls from the provider. Whether the dialogs are new instances

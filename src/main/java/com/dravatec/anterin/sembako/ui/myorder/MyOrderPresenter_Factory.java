@@ -1,13 +1,13 @@
 package com.dravatec.anterin.sembako.ui.myorder;
 
-import c.a.Factory;
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.preferences.AnterinWargaPasarPreferences;
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import d.a.b.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates MyOrderPresenter from the order data source, preferences, and a disposable container,

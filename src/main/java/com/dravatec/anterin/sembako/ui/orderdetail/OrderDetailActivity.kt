@@ -98,7 +98,7 @@ class OrderDetailActivity : BaseMVPActivity<OrderDetailContract.Presenter>(), Or
 
     tvOrderNumber.text = data.orderCode
     // A missing creation time shows "-" instead of leaving the field blank or throwing.
-    tvOrderDateTime.text = data.createdAt?.a(Utility.orderDetailFullDateTime) ?: "-"
+    tvOrderDateTime.text = data.createdAt?.format(Utility.orderDetailFullDateTime) ?: "-"
     tvCustomerName.text = data.customerName
     tvCustomerAddress.text = data.destinationAddress
   }

@@ -16,9 +16,10 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b.f.a.a.a_2
-import b.f.a.b_2
-import b.f.a.o
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.adapters.FastItemAdapter
+import com.mikepenz.fastadapter.listeners.ClickEventHook
 import com.dravatec.anterin.sembako.R
 import com.dravatec.anterin.sembako.data.source.model.FilterOrderModel
 import com.dravatec.anterin.sembako.data.source.model.OrderModel
@@ -30,7 +31,7 @@ import com.dravatec.anterin.sembako.ui.orderhistory.adapter.OrderHistoryItem
 class MyOrderHistoryActivity : BaseMVPActivity<MyOrderHistoryContract.Presenter>(), MyOrderHistoryContract.View,
     FilterOrderDialog.FilterOrderListener {
 
-    private var adapter: a_2<o<out RecyclerView.ViewHolder>>? = null
+    private var adapter: FastItemAdapter<IItem<out RecyclerView.ViewHolder>>? = null
 
     override lateinit var presenter: MyOrderHistoryContract.Presenter
 
@@ -118,7 +119,7 @@ class MyOrderHistoryActivity : BaseMVPActivity<MyOrderHistoryContract.Presenter>
             // The adapter may already exist while the RecyclerView has none, so it is reused
             // rather than rebuilt.
             if (this.adapter == null)
-                this.adapter = a_2()
+                this.adapter = FastItemAdapter()
             rvOrderHistories.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
             // Item animations are turned off, so replacing the whole list does not animate every
             // row.
@@ -126,18 +127,18 @@ class MyOrderHistoryActivity : BaseMVPActivity<MyOrderHistoryContract.Presenter>
             rvOrderHistories.adapter = adapter
             // Click hook bound to the item container; opens the tapped order
             this.adapter?.also {
-                it.a(object : b.f.a.c.a_2<o<out RecyclerView.ViewHolder>>() {
+                it.addEventHook(object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
                     override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                         // Order rows report only their container view as the click target; other
                         // holders keep the default target.
                         return if (viewHolder is OrderHistoryItem.ViewHolder) {
-                            viewHolder.getContainerItem()
+                            viewHolder.containerItem
                         } else {
                             super.onBind(viewHolder)
                         }
                     }
 
-                    override fun onBindMany(viewHolder: RecyclerView.ViewHolder): MutableList<View>? {
+                    override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
                         return if (viewHolder is OrderHistoryItem.ViewHolder) {
                             // Order rows have no extra click targets beyond the container.
                             null
@@ -149,12 +150,12 @@ class MyOrderHistoryActivity : BaseMVPActivity<MyOrderHistoryContract.Presenter>
                     override fun onClick(
                         v: View,
                         position: Int,
-                        fastAdapter: b_2<o<out RecyclerView.ViewHolder>>,
-                        item: o<out RecyclerView.ViewHolder>
+                        fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>,
+                        item: IItem<out RecyclerView.ViewHolder>
                     ) {
                         // Only order rows respond; taps on any other item type are ignored.
                         if (item is OrderHistoryItem) {
-                            presenter.onClickOrderHistory(item.getModel().id)
+                            presenter.onClickOrderHistory(item.model.id)
                         }
                     }
                 })
@@ -165,7 +166,7 @@ class MyOrderHistoryActivity : BaseMVPActivity<MyOrderHistoryContract.Presenter>
         // empty data list yields an empty list.
         val markets = ArrayList<OrderHistoryItem>()
         data.forEach { markets.add(OrderHistoryItem(it)) }
-        adapter?.b(markets)
+        adapter?.set(markets)
     }
 
     override fun setLoadingContent(isLoading: Boolean) {

@@ -1,6 +1,6 @@
 package com.dravatec.anterin.sembako.ui.orderhistory;
 
-import c.b_2;
+import dagger.MembersInjector;
 
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_MembersInjector;
 import com.dravatec.anterin.sembako.ui.filterorder.FilterOrderDialog;
@@ -8,37 +8,37 @@ import com.dravatec.anterin.sembako.ui.loading.LoadingDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's injected fields from four providers; each provider is asked once per
  * injectMembers call.
  */
-public final class MyOrderHistoryActivity_MembersInjector implements b_2<MyOrderHistoryActivity> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class MyOrderHistoryActivity_MembersInjector implements MembersInjector<MyOrderHistoryActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<LoadingDialog> loadingDialogProvider;
+  private final Provider<LoadingDialog> loadingDialogProvider;
 
-  private final a_2<MyOrderHistoryContract.Presenter> presenterProvider;
+  private final Provider<MyOrderHistoryContract.Presenter> presenterProvider;
 
-  private final a_2<FilterOrderDialog> filterDialogProvider;
+  private final Provider<FilterOrderDialog> filterDialogProvider;
 
   public MyOrderHistoryActivity_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<LoadingDialog> loadingDialogProvider,
-      a_2<MyOrderHistoryContract.Presenter> presenterProvider,
-      a_2<FilterOrderDialog> filterDialogProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LoadingDialog> loadingDialogProvider,
+      Provider<MyOrderHistoryContract.Presenter> presenterProvider,
+      Provider<FilterOrderDialog> filterDialogProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loadingDialogProvider = loadingDialogProvider;
     this.presenterProvider = presenterProvider;
     this.filterDialogProvider = filterDialogProvider;
   }
 
-  public static b_2<MyOrderHistoryActivity> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<LoadingDialog> loadingDialogProvider,
-      a_2<MyOrderHistoryContract.Presenter> presenterProvider,
-      a_2<FilterOrderDialog> filterDialogProvider) {
+  public static MembersInjector<MyOrderHistoryActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LoadingDialog> loadingDialogProvider,
+      Provider<MyOrderHistoryContract.Presenter> presenterProvider,
+      Provider<FilterOrderDialog> filterDialogProvider) {
     return new MyOrderHistoryActivity_MembersInjector(androidInjectorProvider, loadingDialogProvider, presenterProvider, filterDialogProvider);
   }
 
@@ -46,7 +46,7 @@ public final class MyOrderHistoryActivity_MembersInjector implements b_2<MyOrder
   public void injectMembers(MyOrderHistoryActivity instance) {
     // The android injector is set first, before the base class's loading dialog and this class's
     // fields, so members are filled from the base class down.
-    dagger.android.support.b_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The loading dialog field belongs to the base activity, so its own injector's static method
     // sets it.
     BaseAnterinPasarActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.sembako.R;
 import com.dravatec.anterin.sembako.ui.base.activity.BaseAnterinPasarActivity_ViewBinding;
@@ -30,8 +30,8 @@ public final class MyOrderHistoryActivity_ViewBinding extends BaseAnterinPasarAc
 
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.rvOrderHistories = c_2.c(source, R.id.rv_order_history, "field 'rvOrderHistories'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.rvOrderHistories = Utils.findRequiredViewAsType(source, R.id.rv_order_history, "field 'rvOrderHistories'", RecyclerView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.ui.orderhistory;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.filterorder.FilterOrderDialog;
 
@@ -9,7 +9,7 @@ import com.dravatec.anterin.sembako.ui.filterorder.FilterOrderDialog;
  * Same as the companion factory but calls the module's static method directly; one shared instance
  * serves all callers.
  */
-public final class MyOrderHistoryModule_ProvideFilterOrderDialogFactory implements c_2<FilterOrderDialog> {
+public final class MyOrderHistoryModule_ProvideFilterOrderDialogFactory implements Factory<FilterOrderDialog> {
   public static MyOrderHistoryModule_ProvideFilterOrderDialogFactory create() {
     return InstanceHolder.INSTANCE;
   }
@@ -22,7 +22,7 @@ public final class MyOrderHistoryModule_ProvideFilterOrderDialogFactory implemen
   public static FilterOrderDialog provideFilterOrderDialog() {
     FilterOrderDialog dialog = MyOrderHistoryModule.provideFilterOrderDialog();
     // Null from the module method is turned into an immediate failure with this message.
-    f_2.a(dialog, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dialog, "Cannot return null from a non-@Nullable @Provides method");
     return dialog;
   }
 

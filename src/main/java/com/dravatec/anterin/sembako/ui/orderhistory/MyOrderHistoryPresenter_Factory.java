@@ -1,22 +1,24 @@
 package com.dravatec.anterin.sembako.ui.orderhistory;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+
+import dagger.internal.Factory;
 
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get(); any scoping is applied by the component wrapping this
  * factory.
  */
-public final class MyOrderHistoryPresenter_Factory implements c_2<MyOrderHistoryPresenter> {
-  private final a_2<OrderDataSource> repositoryProvider;
+public final class MyOrderHistoryPresenter_Factory implements Factory<MyOrderHistoryPresenter> {
+  private final Provider<OrderDataSource> repositoryProvider;
 
-  private final a_2<d.a.b.a_2> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public MyOrderHistoryPresenter_Factory(a_2<OrderDataSource> repositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+  public MyOrderHistoryPresenter_Factory(Provider<OrderDataSource> repositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.repositoryProvider = repositoryProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -29,8 +31,8 @@ public final class MyOrderHistoryPresenter_Factory implements c_2<MyOrderHistory
   }
 
   public static MyOrderHistoryPresenter_Factory create(
-      a_2<OrderDataSource> repositoryProvider,
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<OrderDataSource> repositoryProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new MyOrderHistoryPresenter_Factory(repositoryProvider, disposableProvider);
   }
 
@@ -38,7 +40,7 @@ public final class MyOrderHistoryPresenter_Factory implements c_2<MyOrderHistory
    * Static so a component can construct the presenter with dependencies it already holds.
    */
   public static MyOrderHistoryPresenter newInstance(OrderDataSource repository,
-      d.a.b.a_2 disposable) {
+      CompositeDisposable disposable) {
     return new MyOrderHistoryPresenter(repository, disposable);
   }
 }

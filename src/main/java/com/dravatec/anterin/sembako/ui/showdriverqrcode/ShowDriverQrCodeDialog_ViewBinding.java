@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.sembako.R;
 
@@ -21,8 +21,8 @@ public final class ShowDriverQrCodeDialog_ViewBinding implements Unbinder {
   public ShowDriverQrCodeDialog_ViewBinding(ShowDriverQrCodeDialog target, View source) {
     this.target = target;
 
-    target.imgQr = c_2.c(source, R.id.img_qr, "field 'imgQr'", ImageView.class);
-    target.btnClose = c_2.c(source, R.id.btn_close, "field 'btnClose'", Button.class);
+    target.imgQr = Utils.findRequiredViewAsType(source, R.id.img_qr, "field 'imgQr'", ImageView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", Button.class);
   }
 
   @Override

@@ -1,16 +1,18 @@
 package com.dravatec.anterin.sembako.ui.showdriverqrcode;
 
-import c.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Creates a fresh presenter on each get() with the disposable supplied at that call.
  */
-public final class ShowDriverQrCodePresenter_Factory implements c_2<ShowDriverQrCodePresenter> {
-  private final a_2<d.a.b.a_2> disposableProvider;
+public final class ShowDriverQrCodePresenter_Factory implements Factory<ShowDriverQrCodePresenter> {
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public ShowDriverQrCodePresenter_Factory(a_2<d.a.b.a_2> disposableProvider) {
+  public ShowDriverQrCodePresenter_Factory(Provider<CompositeDisposable> disposableProvider) {
     this.disposableProvider = disposableProvider;
   }
 
@@ -20,14 +22,14 @@ public final class ShowDriverQrCodePresenter_Factory implements c_2<ShowDriverQr
   }
 
   public static ShowDriverQrCodePresenter_Factory create(
-      a_2<d.a.b.a_2> disposableProvider) {
+      Provider<CompositeDisposable> disposableProvider) {
     return new ShowDriverQrCodePresenter_Factory(disposableProvider);
   }
 
   /**
    * Static so a component can build the presenter from a disposable it already holds.
    */
-  public static ShowDriverQrCodePresenter newInstance(d.a.b.a_2 disposable) {
+  public static ShowDriverQrCodePresenter newInstance(CompositeDisposable disposable) {
     return new ShowDriverQrCodePresenter(disposable);
   }
 }

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import org.threeten.bp.OffsetDateTime
 
@@ -47,7 +48,7 @@ class OrderModelJsonAdapter(
     @field:DateString
     private val nullableOffsetDateTimeAtDateStringAdapter: JsonAdapter<OffsetDateTime?> =
             moshi.adapter(OffsetDateTime::class.java,
-            Util.getFieldJsonQualifierAnnotations(OrderModelJsonAdapter::class.java, "nullableOffsetDateTimeAtDateStringAdapter"),
+            Types.getFieldJsonQualifierAnnotations(OrderModelJsonAdapter::class.java, "nullableOffsetDateTimeAtDateStringAdapter"),
             "createdAt")
 
     /**

@@ -4,11 +4,12 @@ import android.os.Handler
 import android.os.SystemClock
 import android.view.animation.LinearInterpolator
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.b_2
-import com.google.android.gms.maps.c_2
-import com.google.android.gms.maps.e_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.dravatec.anterin.sembako.data.source.model.CoordinateModel
 import com.dravatec.anterin.sembako.ui.base.BasePresenter
@@ -16,9 +17,9 @@ import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
 
-abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 {
+abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), OnMapReadyCallback {
 	
-	protected var map: c_2? = null
+	protected var map: GoogleMap? = null
 	@Volatile
 	private var isMapReady = false
 	private val pendingActions = arrayListOf<Runnable>()
@@ -28,10 +29,10 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 
 	
 	protected fun bearingBetweenLocations(latLng1: LatLng, latLng2: LatLng): Double {
 		val PI = 3.14159
-		var lat1 = latLng1.a * PI / 180
-		val long1 = latLng1.b * PI / 180
-		var lat2 = latLng2.a * PI / 180
-		val long2 = latLng2.b * PI / 180
+		var lat1 = latLng1.latitude * PI / 180
+		val long1 = latLng1.longitude * PI / 180
+		var lat2 = latLng2.latitude * PI / 180
+		val long2 = latLng2.longitude * PI / 180
 		
 		val dLon = long2 - long1
 		
@@ -49,12 +50,12 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 
 	}
 	
 	protected fun createNewMarker(coordinate: CoordinateModel): MarkerOptions {
-		return MarkerOptions().a(LatLng(coordinate.lat, coordinate.lon))
+		return MarkerOptions().position(LatLng(coordinate.lat, coordinate.lon))
 	}
 	
 	protected fun enableAllMapGesturesImpl(enabled: Boolean) {
 		if (isMapReady) {
-			map?.b()?.a(enabled)
+			map?.uiSettings?.setAllGesturesEnabled(enabled)
 		} else {
 			// At most PENDING_ACTION_LIMIT + 1 actions are queued; once past that, the oldest is
 			// dropped so the newest gesture setting survives.
@@ -62,7 +63,7 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 
 				pendingActions.removeAt(0)
 			}
 			pendingActions.add(Runnable {
-				map?.b()?.a(enabled)
+				map?.uiSettings?.setAllGesturesEnabled(enabled)
 			})
 		}
 	}
@@ -73,30 +74,30 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 
 			as? SupportMapFragment)?.let {
 			// Reset before requesting the map so gesture calls made until the callback are queued.
 			isMapReady = false
-			it.a(this)
+			it.getMapAsync(this)
 		}
 	}
 	
 	protected fun moveCameraToImpl(coordinate: CoordinateModel, animDuration: Int = CAMERA_ANIM_DURATION_DEFAULT) {
-		map?.a(b_2.a(LatLng(coordinate.lat, coordinate.lon), 16.5f), animDuration, null)
+		map?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(coordinate.lat, coordinate.lon), 16.5f), animDuration, null)
 	}
 	
 	protected fun navigateToMarkersImpl(
 		vararg locations: CoordinateModel?, width: Int = 0, height: Int = 0, padding: Int = 0
 	) {
-		val latLngs = LatLngBounds.a_2()
+		val latLngs = LatLngBounds.Builder()
 		
 		// Null locations are skipped.
 		for (loc in locations) {
-			loc?.let { latLngs.a(LatLng(it.lat, it.lon)) }
+			loc?.let { latLngs.include(LatLng(it.lat, it.lon)) }
 		}
 		
 		// The sized overload is used only when both dimensions are known; otherwise only padding
 		// is passed.
 		if (width > 0 && height > 0) {
-			map?.a(b_2.a(latLngs.a(), width, height, padding))
+			map?.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngs.build(), width, height, padding))
 		} else {
-			map?.a(b_2.a(latLngs.a(), padding))
+			map?.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngs.build(), padding))
 		}
 	}
 	
@@ -110,18 +111,18 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 
 		pendingActions.clear()
 	}
 	
-	override fun onMapReady(map: c_2?) {
+	override fun onMapReady(map: GoogleMap?) {
 		isMapReady = true
 		this.map = map
 		onMapInitialized()
 	}
 	
-	protected fun rotateMarker(marker: com.google.android.gms.maps.model.c_2, toRotation: Float) {
+	protected fun rotateMarker(marker: Marker, toRotation: Float) {
 		// A call made while a rotation runs is ignored, not queued.
 		if (!isMarkerRotating) {
 			val handler = Handler()
 			val start = SystemClock.uptimeMillis()
-			val startRotation = marker.b()
+			val startRotation = marker.rotation
 			val duration = 500
 			val interpolator = LinearInterpolator()
 			
@@ -136,7 +137,7 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), e_2 
 					// 0.5, rot is 45.
 					val rot = t * toRotation + (1 - t) * startRotation
 					
-					marker.a(if (-rot > 180) rot / 2 else rot)
+					marker.rotation = if (-rot > 180) rot / 2 else rot
 					// Frames repeat about every 16 ms until 500 ms have passed, then the flag is
 					// released so a new rotation can start.
 					if (t < 1.0) {

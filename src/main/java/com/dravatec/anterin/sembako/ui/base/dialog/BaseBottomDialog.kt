@@ -16,12 +16,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dravatec.anterin.sembako.ui.base.BaseView
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.b_2
-import dagger.android.e_2
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
-abstract class BaseBottomDialog<T> : BottomSheetDialogFragment(), BaseView<T>, e_2 {
+abstract class BaseBottomDialog<T> : BottomSheetDialogFragment(), BaseView<T>, HasAndroidInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -31,7 +31,7 @@ abstract class BaseBottomDialog<T> : BottomSheetDialogFragment(), BaseView<T>, e
     @JvmField
     var imgNoData: ImageView? = null
 
-    override fun androidInjector(): b_2<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return androidInjector
     }
 
@@ -57,13 +57,13 @@ abstract class BaseBottomDialog<T> : BottomSheetDialogFragment(), BaseView<T>, e
     abstract fun getLayoutId(): Int
 
     open fun init(view: View) {
-        ButterKnife.a(this, view)
+        ButterKnife.bind(this, view)
     }
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so injected fields are already set for every
         // lifecycle callback that follows.
-        dagger.android.support.a_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -133,7 +133,7 @@ abstract class BaseBottomDialog<T> : BottomSheetDialogFragment(), BaseView<T>, e
 
     protected fun showToast(message: String?, length: Int = Toast.LENGTH_SHORT) {
         val toast = Toast.makeText(context, message, length)
-        val v = toast.view.findViewById<TextView>(android.R.id.message)
+        val v = toast.view?.findViewById<TextView>(android.R.id.message)
         // The safe call skips centering when the toast has no standard message view.
         v?.gravity = Gravity.CENTER
         toast.show()

@@ -12,7 +12,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.items.AbstractItem
 
 class MyDeliveryItem(var model: OrderModel): AbstractItem<MyDeliveryItem.ViewHolder>() {
-    override fun getLayoutRes(): Int = R.layout.item_my_delivery
+    override val layoutRes: Int get() = R.layout.item_my_delivery
 
     override fun getViewHolder(v: View): ViewHolder = ViewHolder(v)
 
@@ -20,7 +20,7 @@ class MyDeliveryItem(var model: OrderModel): AbstractItem<MyDeliveryItem.ViewHol
      * FastAdapter uses this id to tell item kinds apart, so it must differ from other item types'
      * ids.
      */
-    override fun getType(): Int = R.id.item_my_delivery
+    override val type: Int get() = R.id.item_my_delivery
 
     class ViewHolder(view: View): FastAdapter.ViewHolder<MyDeliveryItem>(view) {
         @BindView(R.id.container_item) lateinit var containerItem: View
@@ -50,8 +50,9 @@ class MyDeliveryItem(var model: OrderModel): AbstractItem<MyDeliveryItem.ViewHol
 
             tvOrderStatusname.setText(item.model.orderStatusName)
 
-            // The distance value comes first, followed by the unit label from resources.
-            tvDestinationDistance.setText("".plus(item.model.distance).plus(tvDestinationDistance.context.getString(R.string.lbl_distance)))
+            // The distance value comes first, followed by the unit label from resources; no distance
+            // shows "-".
+            tvDestinationDistance.setText(if (item.model.distance == null) "-" else "".plus(item.model.distance).plus(tvDestinationDistance.context.getString(R.string.lbl_distance)))
             tvDestinationAddress.setText(item.model.destinationAddress)
             // Visibility is set on every bind because recycled holders keep the previous item's
             // state. The send button appears only while the order is not yet delivering.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.sembako.R;
 
@@ -20,17 +20,17 @@ public final class OrderHistoryItem$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public OrderHistoryItem$ViewHolder_ViewBinding(OrderHistoryItem.ViewHolder target, View source) {
     this.target = target;
-    target.tvDateHeader = c_2.c(source, R.id.tv_order_date_header, "field 'tvDateHeader'",
+    target.tvDateHeader = Utils.findRequiredViewAsType(source, R.id.tv_order_date_header, "field 'tvDateHeader'",
         TextView.class);
     // containerItem is looked up as a plain View, with no TextView cast.
-    target.containerItem = c_2.a(source, R.id.container_item, "field 'containerItem'");
-    target.tvCustomerName = c_2.c(source, R.id.tv_customer_name, "field 'tvCustomerName'",
+    target.containerItem = Utils.findRequiredView(source, R.id.container_item, "field 'containerItem'");
+    target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customer_name, "field 'tvCustomerName'",
         TextView.class);
-    target.tvDeliveryFee = c_2.c(source, R.id.tv_delivery_fee, "field 'tvDeliveryFee'",
+    target.tvDeliveryFee = Utils.findRequiredViewAsType(source, R.id.tv_delivery_fee, "field 'tvDeliveryFee'",
         TextView.class);
-    target.tvOrderDateTime = c_2.c(source, R.id.tv_order_date_time, "field 'tvOrderDateTime'",
+    target.tvOrderDateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_date_time, "field 'tvOrderDateTime'",
         TextView.class);
-    target.tvOrderStatus = c_2.c(source, R.id.tv_order_status, "field 'tvOrderStatus'",
+    target.tvOrderStatus = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tvOrderStatus'",
         TextView.class);
   }
 

@@ -6,8 +6,8 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import b.f.a.b.a_2
-import b.f.a.b_2
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.items.AbstractItem
 
 import butterknife.ButterKnife
 
@@ -18,14 +18,14 @@ import com.dravatec.anterin.sembako.util.Utility
 class OrderHistoryItem(
         var model: OrderModel,
         var isHeader: Boolean = false
-) : a_2<OrderHistoryItem.ViewHolder>() {
+) : AbstractItem<OrderHistoryItem.ViewHolder>() {
 
     override fun getViewHolder(v: View): ViewHolder = ViewHolder(v)
 
-    override fun getType(): Int = R.id.item_order_history
-    override fun getLayoutRes(): Int = R.layout.item_my_order_history
+    override val type: Int get() = R.id.item_order_history
+    override val layoutRes: Int get() = R.layout.item_my_order_history
 
-    class ViewHolder(view: View) : b_2.b_3<OrderHistoryItem>(view) {
+    class ViewHolder(view: View) : FastAdapter.ViewHolder<OrderHistoryItem>(view) {
 
         lateinit var tvDateHeader: TextView
         lateinit var containerItem: View
@@ -35,14 +35,14 @@ class OrderHistoryItem(
         lateinit var tvOrderStatus: TextView
 
         init {
-            ButterKnife.a(this, view)
+            ButterKnife.bind(this, view)
         }
 
         @SuppressLint("SetTextI18n")
         override fun bindView(item: OrderHistoryItem, payloads: List<Any>) {
             // A null createdAt leaves the header and date texts null rather than keeping the
             // previous row's value.
-            tvDateHeader.text = item.model.createdAt?.a(Utility.getCallendarFullDateFormat())
+            tvDateHeader.text = item.model.createdAt?.format(Utility.callendarFullDateFormat)
             // Visibility is set on every bind because holders are recycled. A header item bound
             // earlier would otherwise stay visible on a non-header row.
             tvDateHeader.visibility = if (item.isHeader) View.VISIBLE else View.GONE
@@ -56,7 +56,7 @@ class OrderHistoryItem(
             // no space.
             tvDeliveryFee.text = "${tvDeliveryFee.context.getString(R.string.lbl_money)}${Utility.getThousandFormat(orderPrice.subtract(orderComission))}"
 
-            tvOrderDateTime.text = item.model.createdAt?.a(Utility.getOrderHistoryDateTimeFormat())
+            tvOrderDateTime.text = item.model.createdAt?.format(Utility.orderHistoryDateTimeFormat)
 
             tvOrderStatus.text = item.model.orderStatusName
             // The drawable is chosen fresh on each bind: blue when isDone, red otherwise.

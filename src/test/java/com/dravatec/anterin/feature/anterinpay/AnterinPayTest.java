@@ -1,0 +1,195 @@
+package com.dravatec.anterin.feature.anterinpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravatec.anterin.Backends;
+import com.dravatec.anterin.R;
+import com.dravatec.anterin.feature.DriverSession;
+import com.dravatec.anterin.feature.anterinpay.fragment.TopUpTokenFragment;
+import com.dravatec.anterin.feature.anterinpay.fragment.TransactionHistoryFragment;
+import com.dravatec.anterin.feature.wallet.ToupSaldoActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 21, 22, 23 and 25: the wallet tab as the dashboard opens it, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AnterinPayTest {
+
+    private FragmentActivity host;
+    private AnterinPayHomeFragment wallet;
+    private String token;
+
+    @Before
+    public void setUp() {
+        Backends.start();
+        token = DriverSession.logIn();
+        // As DasboardActivity.changeFragment("ANTERIN_PAY_HOME_FRAGMENT", -1, false, {hideToolbar: "true"}).
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        wallet = new AnterinPayHomeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("requestCode", -1);
+        bundle.putString("hideToolbar", "true");
+        wallet.setArguments(bundle);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, wallet, AnterinPayHomeFragment.TAG).commitNow();
+        Backends.waitFor(() -> otherWallet("A-Token") != null);
+    }
+
+    private String text(int id) {
+        return ((TextView) wallet.getView().findViewById(id)).getText().toString();
+    }
+
+    /** The amount on the token or points row with this name, or null. */
+    private String otherWallet(String name) {
+        ViewGroup rows = wallet.getView().findViewById(R.id.container_other_wallets);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.tv_wallet_name)).getText().toString().equals(name)) {
+                return ((TextView) row.findViewById(R.id.tv_wallet_ballance)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    private Fragment child(String tag) {
+        return wallet.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    private void tap(int tileId) {
+        wallet.getChildFragmentManager().findFragmentByTag("FRG_ANTERIN_PAY").getView().findViewById(tileId).performClick();
+        Backends.waitFor(() -> true);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String rowText(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** What a bank transfer into the driver's AnterinPay balance does at the stand-in. */
+    private static void bankTransfer(String amount) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:8099/api/stub/wallet/topup").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("phone=%2B6281234567890&amount=" + amount).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    @Test
+    public void balancesShowTheWalletAndARowPerTokenOrPointsWallet() {
+        assertEquals("150.000", text(R.id.tv_anterin_pay_ballance));
+        assertEquals("10", otherWallet("A-Token"));
+        assertEquals("250", otherWallet("A-Poin"));
+        assertEquals(2, ((ViewGroup) wallet.getView().findViewById(R.id.container_other_wallets)).getChildCount());
+    }
+
+    @Test
+    public void menuTilesOpenTheirScreensAndTopUpOpensTheDriversPage() {
+        tap(R.id.btnTopUpToken);
+        assertNotNull(child(TopUpTokenFragment.TAG));
+        wallet.onBackPressed();
+        tap(R.id.btnTransactionHistory);
+        assertNotNull(child(TransactionHistoryFragment.TAG));
+        wallet.onBackPressed();
+        tap(R.id.btnTransfer);
+        assertEquals(CashOutActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        tap(R.id.btnTopUpBalance);
+        child("FRG_TOP_UP_BALANCE").getView().findViewById(R.id.btn_mobile_banking).performClick();
+        Intent topUp = shadowOf(host).getNextStartedActivity();
+        assertEquals(ToupSaldoActivity.class.getName(), topUp.getComponent().getClassName());
+        ToupSaldoActivity page = Robolectric.buildActivity(ToupSaldoActivity.class, topUp).setup().get();
+        WebView web = page.findViewById(R.id.web_topup);
+        assertEquals("https://topup.service.example/webview/topup/driver/1", shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    private RecyclerView packages() {
+        tap(R.id.btnTopUpToken);
+        RecyclerView list = child(TopUpTokenFragment.TAG).getView().findViewById(R.id.rv_list_package);
+        Backends.waitFor(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
+        return list;
+    }
+
+    private void buyAndConfirm(RecyclerView list, int position) {
+        row(list, position).findViewById(R.id.btnActivate).performClick();
+        Backends.waitFor(() -> true);
+        DialogFragment confirm = (DialogFragment) wallet.getChildFragmentManager().findFragmentByTag("MESSAGE_DIALOG");
+        assertEquals("Beli paket langganan ini?", rowText(confirm.getView(), R.id.tv_message));
+        confirm.getView().findViewById(R.id.btn_yes).performClick();
+    }
+
+    @Test
+    public void buyingAPackageChangesTheBalancesAndShowsSuccess() {
+        RecyclerView list = packages();
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Paket Mingguan", rowText(row(list, 1), R.id.packageName));
+        assertEquals("Rp60.000", rowText(row(list, 1), R.id.txtPrice));
+
+        buyAndConfirm(list, 1);
+        Backends.waitFor(() -> wallet.getChildFragmentManager().findFragmentByTag("") != null);
+        DialogFragment success = (DialogFragment) wallet.getChildFragmentManager().findFragmentByTag("");
+        assertEquals("Paket berhasil dibeli", rowText(success.getView(), R.id.tv_message));
+        assertEquals("90.000", text(R.id.tv_anterin_pay_ballance));
+        assertEquals("85", otherWallet("A-Token"));
+    }
+
+    @Test
+    public void aPackageTheWalletCannotPayIsRefused() {
+        RecyclerView list = packages();
+        buyAndConfirm(list, 2);
+        Backends.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Saldo AnterinPay tidak cukup untuk membeli Paket Bulanan (Rp250000)", ShadowToast.getTextOfLatestToast());
+        assertEquals("150.000", text(R.id.tv_anterin_pay_ballance));
+    }
+
+    @Test
+    public void historyListsTopUpsAndSubscriptions() throws Exception {
+        bankTransfer("100000");
+        buyAndConfirm(packages(), 0);
+        Backends.waitFor(() -> wallet.getChildFragmentManager().findFragmentByTag("") != null);
+        wallet.onBackPressed();
+
+        tap(R.id.btnTransactionHistory);
+        RecyclerView list = child(TransactionHistoryFragment.TAG).getView().findViewById(R.id.rv_list_history);
+        Backends.waitFor(() -> list.getVisibility() == View.VISIBLE);
+        assertEquals(2, list.getAdapter().getItemCount());
+        String first = rowText(row(list, 0), R.id.tv_trx_name) + " " + rowText(row(list, 0), R.id.tv_amount);
+        String second = rowText(row(list, 1), R.id.tv_trx_name) + " " + rowText(row(list, 1), R.id.tv_amount);
+        assertTrue(first + " / " + second, (first + second).contains("Isi saldo - transfer Rp100.000"));
+        assertTrue(first + " / " + second, (first + second).contains("Beli paket - Paket Harian Rp10.000"));
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the chat SDK's push router (shortened name kept as the app uses it). A chat push
+ * carries "qiscus_sdk" and the message as JSON in "payload" (id, room_id, email, username,
+ * message, timestamp in ms); the message is taken into the chat server's room and this device's
+ * store. Other pushes are not the SDK's: false.
+ */
+package app.resource.drawable.chat.push.remote;
+
+import app.resource.drawable.c_2;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.qiscus.sdk.chat.core.data.model.QiscusComment;
+import com.qiscus.sdk.chat.core.data.remote.QiscusApi;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Date;
+
+public final class QiscusMessageRouter {
+
+    private QiscusMessageRouter() {
+    }
+
+    public static boolean route(RemoteMessage message) {
+        if (!message.getData().containsKey("qiscus_sdk") || message.getData().get("payload") == null) {
+            return false;
+        }
+        try {
+            JSONObject payload = new JSONObject(message.getData().get("payload"));
+            QiscusComment comment = new QiscusComment();
+            comment.setId(payload.optLong("id"));
+            comment.setRoomId(payload.getLong("room_id"));
+            comment.setSenderEmail(payload.getString("email"));
+            comment.setSender(payload.optString("username", payload.getString("email")));
+            comment.setMessage(payload.getString("message"));
+            comment.setTime(new Date(payload.optLong("timestamp", System.currentTimeMillis())));
+            comment = QiscusApi.getInstance().receive(comment);
+            c_2.getDataStore().addOrUpdate(comment);
+            System.out.println("[chat] message in room " + comment.getRoomId() + " from " + comment.getSenderEmail()
+                    + ": " + comment.getMessage());
+            return true;
+        } catch (JSONException | IllegalStateException e) {
+            return false;
+        }
+    }
+}
