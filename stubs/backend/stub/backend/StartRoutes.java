@@ -9,13 +9,16 @@ import static stub.backend.Backend.on;
 
 final class StartRoutes {
 
-    /** The version that the server announces; /stub/version changes it. */
+    /** The version that the server announces; /stub/version changes it (empty: none known, the call fails). */
     private static String version;
 
     static void register() {
         Backend.onReset(() -> version = Backend.data.get("version").getAsString());
 
         on("GET", "versioning", request -> {
+            if (version.isEmpty()) {
+                return fail(503, "Versi belum tersedia");
+            }
             JsonObject data = new JsonObject();
             data.addProperty("version", version);
             return ok(data);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for CounterFab (com.andremion:counterfab, not served here): a FloatingActionButton that
- * shows a count badge in its corner; only the count setter the app calls.
+ * shows a count badge in its corner; only the count setter the app calls, and its getter.
  */
 package com.andremion.counterfab;
 
@@ -41,6 +41,10 @@ public class CounterFab extends FloatingActionButton {
         }
         this.count = Math.max(count, 0);
         invalidate();
+    }
+
+    public int getCount() {
+        return count;
     }
 
     @Override

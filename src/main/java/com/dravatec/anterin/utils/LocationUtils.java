@@ -9,28 +9,28 @@ import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.common.api.d_2;
-import com.google.android.gms.common.c_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.b_2;
-import com.google.android.gms.location.e_2;
-import com.google.android.gms.location.f_2;
-import com.google.android.gms.location.g_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
 import com.dravatec.anterin.app.application;
 
 /**
  * Tracks the latest device location and mirrors every fix into the application's preferences as
  * latitude and longitude strings.
  */
-public class LocationUtils implements f_2 {
+public class LocationUtils implements LocationListener {
 
     private Activity context;
     private static final String TAG = "LocationUtils";
     private static final int PLAY_SERVICES_RESOLUTION_REQUEST = 1098;
     private Location mylocation;
-    private b_2 mFusedLocation;
-    private d_2 googleApiClient;
+    private FusedLocationProviderClient mFusedLocation;
+    private GoogleApiClient googleApiClient;
 
     /**
      * With this constructor context stays null, so checkPlayServices, initLocation and the update
@@ -42,12 +42,12 @@ public class LocationUtils implements f_2 {
         this.context = context;
     }
 
-    private e_2 callback  = new e_2() {
+    private LocationCallback callback  = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult locationResult) {
             // Every location in the batch is written in turn, so the last one is the one left in
             // the preferences.
-            for (Location location: locationResult.r()) {
+            for (Location location: locationResult.getLocations()) {
                 mylocation = location;
                 application.getPreferences().setLatitude(getLatitude());
                 application.getPreferences().setLongitude(getLongitude());
@@ -56,14 +56,14 @@ public class LocationUtils implements f_2 {
     };
 
     public boolean checkPlayServices(){
-        final c_2 googleAPI = c_2.a();
-        final int result = googleAPI.c(context);
+        final GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
+        final int result = googleAPI.isGooglePlayServicesAvailable(context);
         // 0 means Google Play services are available
         if (result != 0) {
             // The dialog is shown only when the error is resolvable by the user. Either way, false
             // is returned whenever the result is not 0.
-            if (googleAPI.c(result)) {
-                final Dialog dialog = googleAPI.a(context, result, PLAY_SERVICES_RESOLUTION_REQUEST);
+            if (googleAPI.isUserResolvableError(result)) {
+                final Dialog dialog = googleAPI.getErrorDialog(context, result, PLAY_SERVICES_RESOLUTION_REQUEST);
                 dialog.show();
             }
             return false;
@@ -106,9 +106,9 @@ public class LocationUtils implements f_2 {
 
     public void disconnectLocationUpdate() {
         // Does nothing unless initLocation has run and the client is still connected.
-        if (mFusedLocation != null && googleApiClient != null && googleApiClient.d()) {
-            mFusedLocation.a(callback);
-            googleApiClient.b();
+        if (mFusedLocation != null && googleApiClient != null && googleApiClient.isConnected()) {
+            mFusedLocation.removeLocationUpdates(callback);
+            googleApiClient.disconnect();
         }
     }
 
@@ -116,10 +116,10 @@ public class LocationUtils implements f_2 {
 
         // Interval 7000 ms, fastest interval 3000 ms, as set below.
         LocationRequest mLocationRequest = new LocationRequest();
-        mLocationRequest.i(7000);
-        mLocationRequest.h(3000);
+        mLocationRequest.setInterval(7000);
+        mLocationRequest.setFastestInterval(3000);
         // 100 = high accuracy priority
-        mLocationRequest.l(100);
+        mLocationRequest.setPriority(100);
 
         // Updates start when either fine or coarse location is granted. With neither granted, this
         // returns silently and nothing is retried.
@@ -130,14 +130,14 @@ public class LocationUtils implements f_2 {
         }
         // Callbacks are delivered on the looper of the calling thread, which here is the one that
         // delivers onConnected.
-        mFusedLocation.a(mLocationRequest,callback, Looper.myLooper());
+        mFusedLocation.requestLocationUpdates(mLocationRequest,callback, Looper.myLooper());
     }
 
     public void initLocation(){
         // The client is built only once, so repeated calls reuse it and just reconnect.
         if (googleApiClient == null) {
-            d_2.a_2 builder = new d_2.a_2(context);
-            builder.a(new d_2.b_2() {
+            GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
+            builder.addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                 @Override
                 public void onConnected(Bundle bundle) {
                     startLocationUpdate();
@@ -148,15 +148,15 @@ public class LocationUtils implements f_2 {
 
                     // Reconnects at once after a suspension. A new connection calls
                     // startLocationUpdate again.
-                    googleApiClient.a();
+                    googleApiClient.connect();
                 }
             });
-            builder.a(g_2.c);
-            googleApiClient = builder.a();
+            builder.addApi(LocationServices.API);
+            googleApiClient = builder.build();
         }
-        googleApiClient.a();
+        googleApiClient.connect();
         // mFusedLocation is assigned after connect() is called. Location updates read it only from
         // onConnected.
-        mFusedLocation = g_2.a(context.getApplicationContext());
+        mFusedLocation = LocationServices.getFusedLocationProviderClient(context.getApplicationContext());
     }
 }

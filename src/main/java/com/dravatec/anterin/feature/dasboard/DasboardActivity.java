@@ -190,8 +190,8 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
     @Override
     protected void onDestroy() {
         // Unregisters only if registered, which mirrors the check in init.
-        if (EventBus.a().a(this)) {
-            EventBus.a().e(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -363,8 +363,8 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
 
         // Registration is checked first because registering the same subscriber twice makes
         // EventBus throw.
-        if (!EventBus.a().a(this)) {
-            EventBus.a().d(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Keeps the screen on for as long as this window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -508,9 +508,9 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
 
         // The thumbnail is half the size of the full image. The empty string concatenation turns a
         // null photo value into the text "null" rather than passing null to the loader.
-        thumbnailRequest.b(0.5f);
-        thumbnailRequest.apply(new RequestOptions().e().f().
-                b(R.drawable.driver)).into(imgProPic);
+        thumbnailRequest.thumbnail(0.5f);
+        thumbnailRequest.apply(new RequestOptions().centerCrop().circleCrop().
+                placeholder(R.drawable.driver)).into(imgProPic);
 
 
         ((TextView) binding.getRoot().findViewById(R.id.tv_user_name)).
@@ -553,16 +553,16 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
 
     private void getFcmToken() {
 
-        FirebaseMessaging.d().e()
+        FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(task -> {
                     // Logs and stops when the token task failed or returned no token, so neither
                     // push registration nor the server call gets a null token.
-                    if (!task.e() || task.b() == null) {
-                        Log.w("FCMService", "====>> getInstanceId failed", task.a());
+                    if (!task.isSuccessful() || task.getResult() == null) {
+                        Log.w("FCMService", "====>> getInstanceId failed", task.getException());
                         return;
                     }
 
-                    String token = task.b();
+                    String token = task.getResult();
                     Log.d("FCMService", "===> TOKEN DEVICE: " + token);
 
                     UserSession.setPushToken(token);
@@ -602,7 +602,7 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
     }
 
     private void postCancelledOrder() {
-        EventBus.a().b(new CancelOrderEvent());
+        EventBus.getDefault().post(new CancelOrderEvent());
     }
 
     /**
@@ -619,7 +619,7 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
 
 
     private void postWinOrder(OrderModel order) {
-        EventBus.a().c(new WinOrderEvent(order));
+        EventBus.getDefault().postSticky(new WinOrderEvent(order));
     }
 
     private void requestRequiredPermissions(Runnable runnable) {
@@ -828,7 +828,8 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
                 if (mService != null) {
                     mService.stopServiceCompletely();
                     if (mBound) {
-                        mService.unbindService(mServiceConnection);
+                        unbindService(mServiceConnection);
+                        mBound = false;
                     }
                 }
 

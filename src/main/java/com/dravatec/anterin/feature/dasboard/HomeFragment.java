@@ -239,8 +239,8 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
 
         ImageView imgProfile = binding.getRoot().findViewById(R.id.v_appbar_profile);
         RequestBuilder<Drawable> test = Glide.with(this).load(application.getPreferences().getDrivePhoto() + "");
-        test.b(0.5f);
-        test.apply(new RequestOptions().e().f().b(R.color.colorPrimary).a(R.color.colorPrimary)).into(imgProfile);
+        test.thumbnail(0.5f);
+        test.apply(new RequestOptions().centerCrop().circleCrop().placeholder(R.color.colorPrimary).error(R.color.colorPrimary)).into(imgProfile);
 
         // order detail bottom sheet
         binding.containerOrderDetail.containerHeaderOrderDetail.setOnClickListener(onClick -> {
@@ -1038,7 +1038,7 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
 
     private void showDialogCancelled() {
         if (cancelledOrderDialog == null)
-            cancelledOrderDialog = new OrderCancelledByPassengerDialog();
+            cancelledOrderDialog = new OrderCancelledByPassengerDialog(this::resetState);
         Bundle bundle = new Bundle();
         bundle.putString("orderId", viewModel.orderModelWin.getId());
         bundle.putString("orderDate", viewModel.orderModelWin.getCreatedAt());

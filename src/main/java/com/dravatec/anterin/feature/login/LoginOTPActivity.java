@@ -65,7 +65,7 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
                 message = message.replaceAll("[^0-9]", "");
                 message = message.substring(0, 6);
                 binding.vLoginOtp.setCode(message);
-                binding.vLoginOtp.a(s -> {
+                binding.vLoginOtp.addOnCompleteListener(s -> {
                     binding.vLoginOtp.setEditable(true);
                 });
                 // Submits the code read back from the view, so it checks what was just filled in.
@@ -77,13 +77,13 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
     /**
      * One shared shimmer configuration, used both in onCreate and whenever loading starts.
      */
-    private final Shimmer shimmmerOpt = new Shimmer.a_2()
-            .a(false)
-            .a(.6f)
-            .d(1f)
-            .a(750L)
-            .e(.5f)
-            .a();
+    private final Shimmer shimmmerOpt = new Shimmer.AlphaHighlightBuilder()
+            .setAutoStart(false)
+            .setBaseAlpha(.6f)
+            .setHighlightAlpha(1f)
+            .setDuration(750L)
+            .setDropoff(.5f)
+            .build();
 
     /**
      * Starts or restarts the resend countdown. While it runs, the resend button is greyed out and
@@ -140,11 +140,11 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
     public void observerLoading(final ShimmerFrameLayout mShimmer) {
         viewModel.isLoading.map(aBoolean -> {
             if (aBoolean.equals(1)) {
-                mShimmer.a(shimmmerOpt);
-                mShimmer.a();
+                mShimmer.setShimmer(shimmmerOpt);
+                mShimmer.startShimmer();
             } else {
-                mShimmer.b();
-                mShimmer.a(null);
+                mShimmer.stopShimmer();
+                mShimmer.setShimmer(null);
 
             }
             return String.valueOf(aBoolean);
@@ -194,12 +194,12 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
         if (getIntent() != null) {
             resetPin = getIntent().getBooleanExtra("resetPin",false);
         }
-        binding.vLoginOtpShimmer.a(shimmmerOpt);
+        binding.vLoginOtpShimmer.setShimmer(shimmmerOpt);
         observerLoading(binding.vLoginOtpShimmer);
 
         // Fires when the field reports a complete code, then checks it with the current phone and
         // message id.
-        binding.vLoginOtp.a(s -> {
+        binding.vLoginOtp.addOnCompleteListener(s -> {
             binding.vLoginOtp.setEditable(true);
             viewModel.checkOtp(phone, s, message_id);
 
@@ -240,8 +240,12 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
         showToast(msg);
     }
 
+    /**
+     * A new code was sent: it is checked under its own message id from now on.
+     */
     @Override
     public void onSuccess(LoginOtpModel response, String message) {
+        message_id = String.valueOf(response.getMessageId());
         startCountDownTimer();
     }
 

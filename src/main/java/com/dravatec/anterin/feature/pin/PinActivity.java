@@ -95,16 +95,14 @@ public class PinActivity extends AppCompatActivity implements PinCallback {
         }
 
 
-        // This block runs after the one above and overwrites the title. Without changePin it
-        // always sets the input-PIN title, replacing the new-PIN title set for the case where no
-        // PIN exists.
+        // This block runs after the one above: with changePin the title asks for the old PIN;
+        // otherwise the title set above stays.
         if (changePin) {
             if (phone != null) {
                 binding.tvTitleInputPinCode.setText(getString(R.string.lbl_old_pin));
                 binding.tvWarning.setVisibility(View.GONE);
             }
         } else {
-            binding.tvTitleInputPinCode.setText(getString(R.string.lbl_title_input_pin_code));
             binding.tvWarning.setVisibility(View.VISIBLE);
         }
 

@@ -118,7 +118,7 @@ public class RegistrationActivity extends AppCompatActivity implements Registrat
             try {
                 photoFile = cameraIntent.createImageFile2();
             } catch (IOException e) {
-                ex.printStackTrace();
+                e.printStackTrace();
             }
         }
 

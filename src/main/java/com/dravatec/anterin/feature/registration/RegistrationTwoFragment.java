@@ -1,5 +1,6 @@
 package com.dravatec.anterin.feature.registration;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
 
 import com.basgeekball.awesomevalidation.AwesomeValidation;
 import com.basgeekball.awesomevalidation.ValidationStyle;
@@ -27,6 +29,15 @@ public class RegistrationTwoFragment extends RegistrationFragment {
 
     public static final String TAG = "RegistrationTwo";
     private FragmentRegisTwoBinding binding;
+    // The camera's result goes to the activity, and the selfie's flag is raised only when its upload
+    // is done (after onResume), so the preview is shown when the flag changes.
+    private final Observable.OnPropertyChangedCallback selfieUploaded = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (isResumed()) onActivityResult(RegistrationActivity.REQUEST_CAMERA_SELFIE, Activity.RESULT_OK, null);
+        }
+    };
+
     private void addValidation() {
         onValidateNotEmpty(binding.vRegisterTwoKtpNo.getId());
     }
@@ -60,8 +71,8 @@ public class RegistrationTwoFragment extends RegistrationFragment {
     }
 
     /**
-     * After returning from a capture screen, a selfie shows as a 150x150 circle crop with the
-     * driver placeholder until it loads.
+     * After the selfie is uploaded, it shows as a 150x150 circle crop with the driver placeholder
+     * until it loads.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -95,6 +106,7 @@ public class RegistrationTwoFragment extends RegistrationFragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        viewModel.photoSelfiePathFlag.removeOnPropertyChangedCallback(selfieUploaded);
         binding.unbind();
     }
     /**
@@ -123,6 +135,7 @@ public class RegistrationTwoFragment extends RegistrationFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
+        viewModel.photoSelfiePathFlag.addOnPropertyChangedCallback(selfieUploaded);
         // Replaces the validator made in onAttach with an under-label style, so rules added before
         // this point are lost.
         validation = new AwesomeValidation(ValidationStyle.UNDERLABEL);

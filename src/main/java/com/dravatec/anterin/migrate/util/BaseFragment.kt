@@ -20,7 +20,7 @@ abstract class BaseFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View{
+    ): View?{
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // to the container itself.
         val view = inflater.inflate(getLayoutId(), container, false)

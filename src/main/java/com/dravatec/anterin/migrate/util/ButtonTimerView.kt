@@ -30,9 +30,9 @@ class ButtonTimerView@JvmOverloads constructor(
 
         val root = LayoutInflater.from(context).inflate(R.layout.layout_button_timer, this, true)
 
-        tvLblTimer = root.findViewById(R.id.tv_lbl_timer)
-        tvTimer = root.findViewById(R.id.tv_timer)
-        progressTimer = root.findViewById(R.id.circular_progress)
+        tvLblTimer = root.findViewById<TextView>(R.id.tv_lbl_timer)!!
+        tvTimer = root.findViewById<TextView>(R.id.tv_timer)!!
+        progressTimer = root.findViewById<CircularProgressIndicator>(R.id.circular_progress)!!
 
         val typedVal = context.obtainStyledAttributes(attributeSet, R.styleable.ButtonTimerView)
 

@@ -11,15 +11,20 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.b_2
-import com.google.android.gms.location.e_2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.a_2
-import com.google.android.gms.maps.model.c_2
-import com.google.android.gms.tasks.g_2
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.tasks.OnSuccessListener
 import com.dravatec.anterin.R
 
 /**
@@ -43,14 +48,14 @@ class GoogleMapEmbeddedUtil {
     }
 
     private var mapFragment : SupportMapFragment? = null
-    private var map : com.google.android.gms.maps.c_2? = null
-    private var mFusedLocation : b_2? = null
-    private val mapMarkers = ArrayList<c_2>()
+    private var map : GoogleMap? = null
+    private var mFusedLocation : FusedLocationProviderClient? = null
+    private val mapMarkers = ArrayList<Marker>()
 
-    private var currPosMarker : c_2? = null
+    private var currPosMarker : Marker? = null
 
-    private var routeStartMarker : c_2? = null
-    private var routeEndMarker : c_2? = null
+    private var routeStartMarker : Marker? = null
+    private var routeEndMarker : Marker? = null
 
     private var listenerPosition : PositionListener? = null
 
@@ -58,9 +63,9 @@ class GoogleMapEmbeddedUtil {
      * Receives the periodic location updates and forwards them as a CoordinateModel; both
      * coordinates become null when the result is null.
      */
-    private val locationListener = object : e_2() {
+    private val locationListener = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult?) {
-            listenerPosition?.onPositionUpdated(CoordinateModel(result?.q()?.latitude ,result?.q()?.longitude))
+            listenerPosition?.onPositionUpdated(CoordinateModel(result?.lastLocation?.latitude ,result?.lastLocation?.longitude))
         }
 
         override fun onLocationAvailability(availability: LocationAvailability?) {
@@ -79,17 +84,17 @@ class GoogleMapEmbeddedUtil {
         if(this.mapFragment == null && mapInitListener!=null)
             mapInitListener.onMapError("Fragment container id not found")
 
-        this.mapFragment?.a(object : com.google.android.gms.maps.e_2{
-            override fun onMapReady(googleMap: com.google.android.gms.maps.c_2?) {
+        this.mapFragment?.getMapAsync(object : OnMapReadyCallback{
+            override fun onMapReady(googleMap: GoogleMap?) {
                 this@GoogleMapEmbeddedUtil.map = googleMap
-                this@GoogleMapEmbeddedUtil.map?.a(false)
+                this@GoogleMapEmbeddedUtil.map?.isMyLocationEnabled = false
 
-                val ui = this@GoogleMapEmbeddedUtil.map?.b()
-                ui?.b(false)
+                val ui = this@GoogleMapEmbeddedUtil.map?.uiSettings
+                ui?.isMyLocationButtonEnabled = false
 
                 // pastikan tersedia applicationContext nya
                 if(applicationContext!=null && this@GoogleMapEmbeddedUtil.mFusedLocation == null)
-                    mFusedLocation = com.google.android.gms.location.g_2.a(applicationContext)
+                    mFusedLocation = LocationServices.getFusedLocationProviderClient(applicationContext)
 
                 this@GoogleMapEmbeddedUtil.listenerPosition = listenerPosition
 
@@ -122,7 +127,7 @@ class GoogleMapEmbeddedUtil {
                 currPosMarker = createNewMarker(context, coordinate, R.drawable.ic_marker_default)
             }else{
                 // update marker only
-                currPosMarker?.a(LatLng(coordinate.lat!!, coordinate.long!!))
+                currPosMarker?.position = LatLng(coordinate.lat!!, coordinate.long!!)
             }
         }
     }
@@ -131,11 +136,11 @@ class GoogleMapEmbeddedUtil {
      * Returns null when either coordinate is null, imageRes is null or -1, or the map is not ready
      * yet, so callers must allow for a missing marker.
      */
-    fun createNewMarker(context: Context, coordinate: CoordinateModel, imageRes: Int? = -1, isDragable: Boolean = false) : c_2?{
-        var marker : c_2? = null
+    fun createNewMarker(context: Context, coordinate: CoordinateModel, imageRes: Int? = -1, isDragable: Boolean = false) : Marker?{
+        var marker : Marker? = null
         if(coordinate.lat!=null && coordinate.long!=null && imageRes!=null && imageRes!=-1){
-            marker = map?.a(MarkerOptions().a(LatLng(coordinate.lat!!, coordinate.long!!)).a(vectorToBitmap(context, imageRes)))
-            marker?.a(isDragable)
+            marker = map?.addMarker(MarkerOptions().position(LatLng(coordinate.lat!!, coordinate.long!!)).icon(vectorToBitmap(context, imageRes)))
+            marker?.isDraggable = isDragable
         }
 
         return marker
@@ -149,12 +154,12 @@ class GoogleMapEmbeddedUtil {
      */
     private fun startOrUpdateLocationListener(){
 
-        val request = LocationRequest.q().h(5000).i(10000)
-        mFusedLocation?.a(request, locationListener, Looper.myLooper())
+        val request = LocationRequest.create().setFastestInterval(5000).setInterval(10000)
+        mFusedLocation?.requestLocationUpdates(request, locationListener, Looper.myLooper())
     }
 
     private fun stopUpdateLocationListener(){
-        mFusedLocation?.a(locationListener)
+        mFusedLocation?.removeLocationUpdates(locationListener)
     }
 
 
@@ -185,7 +190,7 @@ class GoogleMapEmbeddedUtil {
         }
         else{
             if(start.lat!=null && start.long!=null)
-                routeStartMarker?.a(LatLng(start.lat!!, start.long!!))
+                routeStartMarker?.position = LatLng(start.lat!!, start.long!!)
         }
 
         if(routeEndMarker == null){
@@ -194,7 +199,7 @@ class GoogleMapEmbeddedUtil {
         }
         else{
             if(end.lat!=null && end.long!=null)
-                routeEndMarker?.a(LatLng(end.lat!!, end.long!!))
+                routeEndMarker?.position = LatLng(end.lat!!, end.long!!)
         }
 
         // With both route markers present this fits them on screen; otherwise it centres on the
@@ -208,12 +213,12 @@ class GoogleMapEmbeddedUtil {
         if(mapMarkers.isNotEmpty() && mapMarkers.size>1){
             navigateToMapObjects(padding = 120)
         }else{
-            mFusedLocation?.f()?.a(object : g_2<Location>{
+            mFusedLocation?.lastLocation?.addOnSuccessListener(object : OnSuccessListener<Location>{
                 override fun onSuccess(location: Location?) {
                     // Set initial map position to user's current location
                     if(location!=null){
                         if(map !=null)
-                            map?.a(com.google.android.gms.maps.b_2.a(LatLng(location.latitude, location.longitude), 15f))
+                            map?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 15f))
                     }
                     else{
                         // request location manual
@@ -231,8 +236,8 @@ class GoogleMapEmbeddedUtil {
     fun resetRoute(){
         mapMarkers.clear()
 
-        routeStartMarker?.d()
-        routeEndMarker?.d()
+        routeStartMarker?.remove()
+        routeEndMarker?.remove()
 
         routeStartMarker = null
         routeEndMarker = null
@@ -249,17 +254,17 @@ class GoogleMapEmbeddedUtil {
         var maxLatitude = -90.0
         var maxLongitude = -180.0
         for (marker in mapMarkers) {
-            val latLng = marker.a()
-            minLatitude = Math.min(minLatitude, latLng.a)
-            minLongitude = Math.min(minLongitude, latLng.b)
-            maxLatitude = Math.max(maxLatitude, latLng.a)
-            maxLongitude = Math.max(maxLongitude, latLng.b)
+            val latLng = marker.position
+            minLatitude = Math.min(minLatitude, latLng.latitude)
+            minLongitude = Math.min(minLongitude, latLng.longitude)
+            maxLatitude = Math.max(maxLatitude, latLng.latitude)
+            maxLongitude = Math.max(maxLongitude, latLng.longitude)
         }
         val cameraBounds = LatLngBounds(
             LatLng(minLatitude, minLongitude), LatLng(maxLatitude, maxLongitude))
 
 
-        map?.a(com.google.android.gms.maps.b_2.a(cameraBounds, padding))
+        map?.moveCamera(CameraUpdateFactory.newLatLngBounds(cameraBounds, padding))
 
     }
 
@@ -268,7 +273,7 @@ class GoogleMapEmbeddedUtil {
      * listener from init, not this one.
      */
     fun getBestLocation(listener : PositionListener?){
-        mFusedLocation?.f()?.a(object : g_2<Location>{
+        mFusedLocation?.lastLocation?.addOnSuccessListener(object : OnSuccessListener<Location>{
             override fun onSuccess(location: Location?) {
                 if(location!=null){
                     listener?.onPositionUpdated(CoordinateModel(location.latitude, location.longitude))
@@ -311,7 +316,7 @@ class GoogleMapEmbeddedUtil {
         return fragment.getChildFragmentManager().findFragmentById(viewId) as SupportMapFragment?
     }
 
-    private fun vectorToBitmap(context: Context, @DrawableRes vectorResId: Int): a_2 {
+    private fun vectorToBitmap(context: Context, @DrawableRes vectorResId: Int): BitmapDescriptor {
         val vectorDrawable: Drawable? = ContextCompat.getDrawable(context, vectorResId)
         // The bitmap takes the drawable's intrinsic size, and the !! throws when the resource does
         // not resolve.
@@ -319,7 +324,7 @@ class GoogleMapEmbeddedUtil {
         val canvas = Canvas(bitmap)
         vectorDrawable.setBounds(0, 0, canvas.width, canvas.height)
         vectorDrawable.draw(canvas)
-        return com.google.android.gms.maps.model.b_2.a(bitmap)
+        return BitmapDescriptorFactory.fromBitmap(bitmap)
     }
 
 }

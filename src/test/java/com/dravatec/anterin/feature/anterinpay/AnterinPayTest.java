@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,15 +13,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravatec.anterin.Backends;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.feature.DriverSession;
+import com.dravatec.anterin.feature.dasboard.DasboardActivity;
 import com.dravatec.anterin.feature.anterinpay.fragment.TopUpTokenFragment;
 import com.dravatec.anterin.feature.anterinpay.fragment.TransactionHistoryFragment;
 import com.dravatec.anterin.feature.wallet.ToupSaldoActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -36,27 +36,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 21, 22, 23 and 25: the wallet tab as the dashboard opens it, against the stand-in. */
+/** Jobs 21, 22, 23 and 25: the dashboard's wallet tab, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AnterinPayTest {
 
-    private FragmentActivity host;
+    private DasboardActivity host;
     private AnterinPayHomeFragment wallet;
-    private String token;
 
     @Before
     public void setUp() {
         Backends.start();
-        token = DriverSession.logIn();
-        // As DasboardActivity.changeFragment("ANTERIN_PAY_HOME_FRAGMENT", -1, false, {hideToolbar: "true"}).
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        wallet = new AnterinPayHomeFragment();
-        Bundle bundle = new Bundle();
-        bundle.putInt("requestCode", -1);
-        bundle.putString("hideToolbar", "true");
-        wallet.setArguments(bundle);
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, wallet, AnterinPayHomeFragment.TAG).commitNow();
+        DriverSession.logIn();
+        host = Robolectric.buildActivity(DasboardActivity.class).setup().get();
+        ((BottomNavigationView) host.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_anterin_pay);
+        Backends.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag(AnterinPayHomeFragment.TAG) != null);
+        wallet = (AnterinPayHomeFragment) host.getSupportFragmentManager().findFragmentByTag(AnterinPayHomeFragment.TAG);
         Backends.waitFor(() -> otherWallet("A-Token") != null);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.gson.q;
+import com.google.gson.Gson;
 import com.dravatec.anterin.databinding.DialogOrderAccectedBinding;
 import com.dravatec.anterin.feature.dasboard.callback.DialogAcceptedCallback;
 import com.dravatec.anterin.feature.dasboard.model.orderModel.OrderModel;
@@ -104,7 +104,7 @@ public class AcceptedDialog extends BottomSheetDialogFragment {
             String orderModelString = getArguments().getString("message", "");
             Log.d(TAG, "onViewCreated: " + orderModelString);
             if (orderModelString.length() > 0) {
-                orderModel = new q().a(orderModelString, OrderModel.class);
+                orderModel = new Gson().fromJson(orderModelString, OrderModel.class);
             }
 
         }

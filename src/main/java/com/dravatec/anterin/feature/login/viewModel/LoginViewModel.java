@@ -144,8 +144,14 @@ public class LoginViewModel extends ViewModel {
                             mCallback.onSuccess(response.body(), phone.get());
 
                         } else {
-
-                            mCallback.onFilure(response.code(), response.errorBody().toString());
+                            // The error text is read from the body's "message", as in loginGetOTP.
+                            String msg;
+                            try {
+                                msg = new JSONObject(response.errorBody().string()).getString("message");
+                            } catch (Exception e) {
+                                msg = "Error sistem";
+                            }
+                            mCallback.onFilure(response.code(), msg);
                         }
                     }
 
@@ -187,6 +193,9 @@ public class LoginViewModel extends ViewModel {
                                 mCallback.onFilure(response.code(), "Data driver tidak ditemukan... ");
                             }
 
+                        } else {
+                            // A refused code (425 wrong, 426 expired) is shown by the screen.
+                            mCallback.onFilure(response.code(), response.message());
                         }
                     }
 

@@ -251,7 +251,7 @@ class ItemOfferAdapter(
             // The destination distance is taken as given from the order and is not computed from
             // the current position, unlike the pickup distance.
             dest_distance?.let {
-                it.text = data.distance + " KM"
+                it.text = "${data.distance} KM"
             }
         }
     }

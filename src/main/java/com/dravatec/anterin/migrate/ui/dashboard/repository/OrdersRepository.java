@@ -7,10 +7,12 @@ import com.dravatec.anterin.feature.dasboard.model.orderModel.OrderModel;
 import com.dravatec.anterin.utils.BaseModel;
 import com.dravatec.anterin.utils.BaseRepository;
 
-import d.a.b.a_2;
-import d.a.f.d_2;
-import d.a.h.b_2;
-import d.a.x;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,11 +26,11 @@ import retrofit2.Response;
 public class OrdersRepository extends BaseRepository {
 
     public void cancelBids(String token, String bidsId, BaseRepository.BaseNetworkCallback mCallback) {
-        a_2 disposable = this.disposable;
-        // The request is subscribed on the b_2.b() scheduler and observed on d.a.a.b.b_2.a(); the
+        CompositeDisposable disposable = this.disposable;
+        // The request is subscribed on the io scheduler and observed on the main thread; the
         // callbacks below run on the observe scheduler.
-        x<Response<BaseModel>> request = call.cancelBids(getTokenHeader(token), bidsId).a(d.a.a.b.b_2.a()).b(b_2.b());
-        d_2 observer = new d_2<Response<BaseModel>>() {
+        Single<Response<BaseModel>> request = call.cancelBids(getTokenHeader(token), bidsId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        DisposableSingleObserver observer = new DisposableSingleObserver<Response<BaseModel>>() {
             @Override
             public void onError(Throwable e) {
                 BaseRepository.BaseNetworkCallback callback = mCallback;
@@ -52,8 +54,8 @@ public class OrdersRepository extends BaseRepository {
                         // waits with no result.
                         if (response.errorBody() != null) {
                             // The server sends its error text in the "message" field of the error body
-                            Map dataError = (Map) OrdersRepository.this.gson.a(response.errorBody().string(),
-                                    new com.google.gson.b.a_2<Map<String, Object>>() {}.getType());
+                            Map dataError = (Map) OrdersRepository.this.gson.fromJson(response.errorBody().string(),
+                                    new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType());
                             if (mCallback != null) {
                                 mCallback.onFailed(String.valueOf(dataError.get("message")));
                             }
@@ -69,18 +71,18 @@ public class OrdersRepository extends BaseRepository {
                 }
             }
         };
-        request.c(observer);
+        request.subscribe(observer);
         // The observer is cast so it can be added to the disposable container; it must be tracked
         // there to be cleared later.
-        disposable.b((d.a.b.b_2) observer);
+        disposable.add((Disposable) observer);
     }
 
     public void createBid(String token, String orderId, String amount, String notes, String bidderId,
                           CreateBidListener mCallback) {
-        a_2 disposable = this.disposable;
-        x<Response<OrderCreateBidResponseModel>> request = call.createBid(getTokenHeader(token), getXFormHeader(),
-                bidderId, orderId, amount, notes).b(b_2.b()).a(d.a.a.b.b_2.a());
-        d_2 observer = new d_2<Response<OrderCreateBidResponseModel>>() {
+        CompositeDisposable disposable = this.disposable;
+        Single<Response<OrderCreateBidResponseModel>> request = call.createBid(getTokenHeader(token), getXFormHeader(),
+                bidderId, orderId, amount, notes).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver<Response<OrderCreateBidResponseModel>>() {
             @Override
             public void onError(Throwable e) {
                 CreateBidListener listener = mCallback;
@@ -116,14 +118,14 @@ public class OrdersRepository extends BaseRepository {
                 }
             }
         };
-        request.c(observer);
-        disposable.b((d.a.b.b_2) observer);
+        request.subscribe(observer);
+        disposable.add((Disposable) observer);
     }
 
     public void getOffers(String token, String page, String limit, GetOffersListener mCallback) {
-        a_2 disposable = this.disposable;
-        x<Response<OrderListModel>> request = call.orderlist(getTokenHeader(token), page, limit).b(b_2.b()).a(d.a.a.b.b_2.a());
-        d_2 observer = new d_2<Response<OrderListModel>>() {
+        CompositeDisposable disposable = this.disposable;
+        Single<Response<OrderListModel>> request = call.orderlist(getTokenHeader(token), page, limit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver<Response<OrderListModel>>() {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
@@ -151,8 +153,8 @@ public class OrdersRepository extends BaseRepository {
                 }
             }
         };
-        request.c(observer);
-        disposable.b((d.a.b.b_2) observer);
+        request.subscribe(observer);
+        disposable.add((Disposable) observer);
     }
 
     public void getBidStatus() {

@@ -358,7 +358,7 @@ class IncomingOffersDialog:
             repository!!.cancelBids(
                 loginData?.token?.token,
                 data.id,
-                object : BaseRepository.BaseNetworkCallback() {
+                object : BaseRepository.BaseNetworkCallback {
 
                     override fun onFailed(error: String?) {
                         setLoading(false)

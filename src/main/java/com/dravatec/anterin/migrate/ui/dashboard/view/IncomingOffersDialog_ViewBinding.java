@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.R;
 
@@ -25,11 +25,11 @@ public final class IncomingOffersDialog_ViewBinding implements Unbinder {
     public IncomingOffersDialog_ViewBinding(IncomingOffersDialog target, View source) {
         this.target = target;
 
-        target.vsOrderBids = c_2.c(source, R.id.vs_order_bids, "field 'vsOrderBids'", ViewSwitcher.class);
-        target.containerNoData = c_2.c(source, R.id.container_no_data, "field 'containerNoData'", ConstraintLayout.class);
-        target.btnExpand = c_2.c(source, R.id.btn_expand, "field 'btnExpand'", ImageView.class);
-        target.tvIncomingOrderCount = c_2.c(source, R.id.tv_incoming_order_count, "field 'tvIncomingOrderCount'", TextView.class);
-        target.rvIncomingOffers = c_2.c(source, R.id.rv_incoming_offers, "field 'rvIncomingOffers'", RecyclerView.class);
+        target.vsOrderBids = Utils.findRequiredViewAsType(source, R.id.vs_order_bids, "field 'vsOrderBids'", ViewSwitcher.class);
+        target.containerNoData = Utils.findRequiredViewAsType(source, R.id.container_no_data, "field 'containerNoData'", ConstraintLayout.class);
+        target.btnExpand = Utils.findRequiredViewAsType(source, R.id.btn_expand, "field 'btnExpand'", ImageView.class);
+        target.tvIncomingOrderCount = Utils.findRequiredViewAsType(source, R.id.tv_incoming_order_count, "field 'tvIncomingOrderCount'", TextView.class);
+        target.rvIncomingOffers = Utils.findRequiredViewAsType(source, R.id.rv_incoming_offers, "field 'rvIncomingOffers'", RecyclerView.class);
     }
 
     @Override
