@@ -2,7 +2,6 @@ package com.dravatec.anterin.feature.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -35,8 +34,7 @@ import java.util.List;
 import stub.host.PushHost;
 
 /**
- * Job 20: push messages delivered to the app's push service (the manifest's FCMService). The
- * service comes into the build with the dashboard, which it opens; until then these are skipped.
+ * Job 20: push messages delivered to the app's push service (the manifest's FCMService).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
@@ -45,14 +43,6 @@ public class PushMessagesTest {
 
     @Before
     public void setUp() {
-        boolean inBuild;
-        try {
-            Class.forName("com.dravatec.anterin.service.FCMService");
-            inBuild = true;
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        assumeTrue("FCMService joins the build with DasboardActivity", inBuild);
         Backends.start();
         DriverSession.logIn();
         notifications = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
