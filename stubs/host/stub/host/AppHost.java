@@ -4,6 +4,7 @@
  * it shows), following the activities that each screen starts. It does the host's part and no more.
  *
  * Run: mvn -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false
+ * (it starts the backend stand-in itself, or uses the one already running on its port).
  */
 package stub.host;
 
@@ -40,7 +41,11 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        Backend.start(Backend.DEFAULT_PORT);
+        try {
+            Backend.start(Backend.DEFAULT_PORT);
+        } catch (java.net.BindException e) {
+            System.out.println("[host] using the backend stand-in already running on port " + Backend.DEFAULT_PORT);
+        }
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(loadClass(launcher), launcher).setup().get();
