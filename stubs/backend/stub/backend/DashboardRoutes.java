@@ -60,15 +60,8 @@ public final class DashboardRoutes {
             autoBids.clear();
         });
 
-        on("GET", "status", request -> {
-            JsonObject driver = request.driver();
-            if (driver == null) {
-                return Backend.UNAUTHORIZED;
-            }
-            JsonObject me = driver.deepCopy();
-            me.remove("pin");
-            return new Backend.Reply(200, me);
-        });
+        // The driver's own data, whose "online" field is the status.
+        on("GET", "status", OrderRoutes::me);
 
         // Going online needs a running subscription and a balance that is not below zero.
         on("POST", "status", request -> {

@@ -47,18 +47,21 @@ public final class OrderRoutes {
     private OrderRoutes() {
     }
 
+    /** The session's driver as DriverModel's JSON, without the PIN. */
+    static Backend.Reply me(Backend.Request request) {
+        JsonObject driver = request.driver();
+        if (driver == null) {
+            return Backend.UNAUTHORIZED;
+        }
+        JsonObject me = driver.deepCopy();
+        me.remove("pin");
+        return new Backend.Reply(200, me);
+    }
+
     static void register() {
         Backend.onReset(orders::clear);
 
-        on("GET", "me", request -> {
-            JsonObject driver = request.driver();
-            if (driver == null) {
-                return Backend.UNAUTHORIZED;
-            }
-            JsonObject me = driver.deepCopy();
-            me.remove("pin");
-            return new Backend.Reply(200, me);
-        });
+        on("GET", "me", OrderRoutes::me);
 
         on("GET", "income/monthly/{date}", request -> {
             JsonObject driver = request.driver();
