@@ -65,7 +65,6 @@ final class AuthRoutes {
         });
 
         on("POST", "send-passcode", AuthRoutes::sendPasscode);
-        on("POST", "resend-passcode", AuthRoutes::sendPasscode);
 
         on("POST", "security/pin/checkOTP", request -> {
             JsonObject driver = driver(request.param("phone"));

@@ -41,8 +41,6 @@ public final class DashboardRoutes {
     public static final Map<String, double[]> locations = new HashMap<>();
     /** Driver id to the push token of the driver's device. */
     public static final Map<String, String> deviceIds = new HashMap<>();
-    /** Driver id to whether auto-bid is on. */
-    static final Map<String, Boolean> autoBids = new HashMap<>();
 
     /** The driver's statuses that make an order the driver's order in progress. */
     private static final List<Integer> IN_PROGRESS = List.of(OrderRoutes.ACCEPTED, OrderRoutes.PICKING_UP,
@@ -57,7 +55,6 @@ public final class DashboardRoutes {
             bids.clear();
             locations.clear();
             deviceIds.clear();
-            autoBids.clear();
         });
 
         // The driver's own data, whose "online" field is the status.
@@ -112,19 +109,6 @@ public final class DashboardRoutes {
             deviceIds.put(id(driver), deviceId);
             driver.addProperty("fcm_id", deviceId);
             return ok("Device id tersimpan", null);
-        });
-
-        on("POST", "autobid", request -> {
-            JsonObject driver = request.driver();
-            if (driver == null) {
-                return Backend.UNAUTHORIZED;
-            }
-            boolean on = "1".equals(request.param("autobid"));
-            autoBids.put(id(driver), on);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("status_autobid", on ? 1 : 0);
-            reply.addProperty("message", on ? "Auto bid aktif" : "Auto bid nonaktif");
-            return new Backend.Reply(200, reply);
         });
 
         on("GET", "subscription/my-info", request -> {

@@ -48,17 +48,9 @@ public class CircularProgressIndicator extends View {
         invalidate();
     }
 
-    public double getMaxProgress() {
-        return maxProgress;
-    }
-
     public void setCurrentProgress(double currentProgress) {
         this.currentProgress = Math.min(currentProgress, maxProgress);
         invalidate();
-    }
-
-    public double getProgress() {
-        return currentProgress;
     }
 
     public void setProgressColor(int color) {

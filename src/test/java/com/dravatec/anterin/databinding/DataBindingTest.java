@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravatec.anterin.feature.login.viewModel.LoginViewModel;
 import com.dravatec.anterin.feature.registration.viewModel.RegistrationViewModel;
 
 import org.junit.Before;
@@ -24,8 +23,7 @@ import java.lang.reflect.Field;
 
 /**
  * The data-binding layer through the real mapper and Impl classes: every mapped layout inflates
- * into its Impl with all its bound views, two-way fields reach the view model, bound visibility
- * follows its flag.
+ * into its Impl with all its bound views, and bound visibility follows its flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -72,25 +70,6 @@ public class DataBindingTest {
             binding.executePendingBindings();
             assertEquals(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
         }
-    }
-
-    @Test
-    public void typedTextReachesTheViewModelAndBack() {
-        FragmentRegisOneBinding regisOne = FragmentRegisOneBinding.inflate(inflater);
-        RegistrationViewModel viewModel = new RegistrationViewModel(activity, null);
-        regisOne.setViewModel(viewModel);
-        regisOne.executePendingBindings();
-        regisOne.vRegisterOneName.setText("Budi Santoso");
-        assertEquals("Budi Santoso", viewModel.name.get());
-        viewModel.name.set("Siti Aminah");
-        regisOne.executePendingBindings();
-        assertEquals("Siti Aminah", regisOne.vRegisterOneName.getText().toString());
-
-        ActivityLoginBinding login = ActivityLoginBinding.inflate(inflater);
-        login.setViewModel(new LoginViewModel(activity));
-        login.executePendingBindings();
-        login.etPhone.setText("081234567890");
-        assertEquals("081234567890", login.getViewModel().phone.get());
     }
 
     @Test

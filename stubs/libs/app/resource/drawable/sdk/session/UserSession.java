@@ -36,7 +36,7 @@ public final class UserSession {
 
         /** Records the user at the chat server and signs it in on this device. */
         public void register() {
-            QiscusAccount account = QiscusApi.getInstance().login(userId, appKey, name == null ? userId : name, null);
+            QiscusAccount account = QiscusApi.getInstance().login(userId, appKey, name == null ? userId : name);
             c_2.signIn(account);
         }
     }

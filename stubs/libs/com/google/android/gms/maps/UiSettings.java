@@ -7,14 +7,12 @@ package com.google.android.gms.maps;
 
 public final class UiSettings {
 
-    private boolean allGesturesEnabled = true;
     private boolean myLocationButtonEnabled = true;
 
     UiSettings() {
     }
 
     public void setAllGesturesEnabled(boolean enabled) {
-        allGesturesEnabled = enabled;
     }
 
     public void setMyLocationButtonEnabled(boolean enabled) {
@@ -23,9 +21,5 @@ public final class UiSettings {
 
     public boolean isMyLocationButtonEnabled() {
         return myLocationButtonEnabled;
-    }
-
-    public boolean isScrollGesturesEnabled() {
-        return allGesturesEnabled;
     }
 }

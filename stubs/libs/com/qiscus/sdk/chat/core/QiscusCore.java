@@ -24,7 +24,6 @@ public final class QiscusCore {
         private final String email;
         private final String userKey;
         private String username;
-        private String avatarUrl;
 
         public SetUserBuilder(String email, String userKey) {
             this.email = email;
@@ -36,18 +35,13 @@ public final class QiscusCore {
             return this;
         }
 
-        public SetUserBuilder withAvatarUrl(String avatarUrl) {
-            this.avatarUrl = avatarUrl;
-            return this;
-        }
-
         /** Signs the user in; an empty e-mail or key is refused, as the chat server refuses it. */
         public void save(SetUserListener listener) {
             if (email == null || email.isEmpty() || userKey == null || userKey.isEmpty()) {
                 listener.onError(new IllegalArgumentException("user id and key are required"));
                 return;
             }
-            QiscusAccount account = QiscusApi.getInstance().login(email, userKey, username == null ? email : username, avatarUrl);
+            QiscusAccount account = QiscusApi.getInstance().login(email, userKey, username == null ? email : username);
             c_2.signIn(account);
             listener.onSuccess(account);
         }

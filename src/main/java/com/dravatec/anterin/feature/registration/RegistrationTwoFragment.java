@@ -104,9 +104,14 @@ public class RegistrationTwoFragment extends RegistrationFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewModel.photoSelfiePathFlag.removeOnPropertyChangedCallback(selfieUploaded);
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
-        viewModel.photoSelfiePathFlag.removeOnPropertyChangedCallback(selfieUploaded);
         binding.unbind();
     }
     /**

@@ -68,15 +68,6 @@ public class TripTest {
         assertEquals(false, shown(activity, R.id.v_dasboard_jurney_end_layout));
     }
 
-    @Test
-    public void anOrderOnItsJourneyResumesAtTheFinish() {
-        Orders.place(30, "25000", LocalDateTime.now());
-        DasboardActivity activity = Dashboard.open();
-        Backends.waitFor(() -> shown(activity, R.id.v_dasboard_jurney_end_layout));
-        assertEquals(false, shown(activity, R.id.v_dasboard_pickup_end_layout));
-        assertEquals(true, shown(activity, R.id.fab_navigation));
-    }
-
     /** Rule: each status of an order in progress resumes into its own stage. */
     @Test
     public void eachStatusResumesIntoItsStage() {

@@ -9,7 +9,6 @@ public final class MarkerOptions {
     private BitmapDescriptor icon;
     private String title;
     private boolean draggable;
-    private boolean flat;
 
     public MarkerOptions() {
     }
@@ -35,7 +34,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions flat(boolean flat) {
-        this.flat = flat;
         return this;
     }
 
@@ -53,9 +51,5 @@ public final class MarkerOptions {
 
     public boolean isDraggable() {
         return draggable;
-    }
-
-    public boolean isFlat() {
-        return flat;
     }
 }

@@ -43,7 +43,6 @@ public class LocationUpdatesService extends Service {
 
     private FusedLocationProviderClient mFusedLocationClient;
     private LocationCallback mLocationCallback;
-    private Location mLocation;
 
     public class LocalBinder extends Binder {
         public LocationUpdatesService getService() {
@@ -101,13 +100,8 @@ public class LocationUpdatesService extends Service {
         stopSelf();
     }
 
-    public Location getLocation() {
-        return mLocation;
-    }
-
     private void onNewLocation(Location location) {
         if (location == null) return;
-        mLocation = location;
 
         LoginModel login = new Gson().fromJson(application.getPreferences().getLastLogin(), LoginModel.class);
         if (login != null && login.getToken() != null) {

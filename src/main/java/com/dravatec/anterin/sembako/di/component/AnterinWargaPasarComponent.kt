@@ -3,7 +3,6 @@ package com.dravatec.anterin.sembako.di.component
 import android.app.Application
 import com.dravatec.anterin.sembako.AnterinWargaPasarApp
 import com.dravatec.anterin.sembako.di.module.ActivityBindingModule
-import com.dravatec.anterin.sembako.di.module.AppModule
 import com.dravatec.anterin.sembako.di.module.DialogBindingModule
 import com.dravatec.anterin.sembako.di.module.NetworkModule
 import com.dravatec.anterin.sembako.di.module.RepositoryModule
@@ -18,7 +17,6 @@ import javax.inject.Singleton
 @Component(
     modules = [
         AndroidSupportInjectionModule::class,
-        AppModule::class,
         SharedPrefModule::class,
         NetworkModule::class,
         RepositoryModule::class,

@@ -21,10 +21,6 @@ public class QiscusDataStore {
         rooms.put(room.getId(), room);
     }
 
-    public synchronized QiscusChatRoom getChatRoom(long roomId) {
-        return rooms.get(roomId);
-    }
-
     public synchronized void addOrUpdate(QiscusComment comment) {
         comments.removeIf(known -> known.getId() == comment.getId());
         comments.add(comment);

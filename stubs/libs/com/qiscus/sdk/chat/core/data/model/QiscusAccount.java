@@ -7,13 +7,11 @@ public class QiscusAccount {
 
     private String email;
     private String username;
-    private String avatar;
     private String token;
 
-    public QiscusAccount(String email, String username, String avatar, String token) {
+    public QiscusAccount(String email, String username, String token) {
         this.email = email;
         this.username = username;
-        this.avatar = avatar;
         this.token = token;
     }
 
@@ -23,10 +21,6 @@ public class QiscusAccount {
 
     public String getUsername() {
         return username;
-    }
-
-    public String getAvatar() {
-        return avatar;
     }
 
     public String getToken() {

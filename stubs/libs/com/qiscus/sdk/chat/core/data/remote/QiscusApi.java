@@ -39,8 +39,8 @@ public class QiscusApi {
     }
 
     /** Records the user at the chat server (a second sign-in updates the name) and gives its account. */
-    public synchronized QiscusAccount login(String email, String userKey, String username, String avatarUrl) {
-        QiscusAccount account = new QiscusAccount(email, username, avatarUrl, UUID.randomUUID().toString());
+    public synchronized QiscusAccount login(String email, String userKey, String username) {
+        QiscusAccount account = new QiscusAccount(email, username, UUID.randomUUID().toString());
         users.put(email, account);
         return account;
     }
