@@ -10,6 +10,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -33,8 +34,9 @@ public final class PushHost {
         return service;
     }
 
-    /** Tells the app's push service that the device got a new push token. */
+    /** Gives the device a new push token and tells the app's push service of it. */
     public static void newToken(String token) {
+        FirebaseMessaging.getInstance().setToken(token);
         create().onNewToken(token);
     }
 

@@ -1,10 +1,14 @@
 /*
  * Stand-in for the chat SDK (not served), under the shortened name the app's code uses for its
- * entry class. It keeps the signed-in chat user, the push token and the local store in memory.
+ * entry class. It keeps the app, the signed-in chat user, the push token, the settings and the
+ * local store in memory.
  */
 package app.resource.drawable;
 
+import android.app.Application;
+
 import com.qiscus.sdk.chat.core.QiscusCore;
+import com.qiscus.sdk.chat.core.QiscusCoreChatConfig;
 import com.qiscus.sdk.chat.core.data.local.QiscusDataStore;
 import com.qiscus.sdk.chat.core.data.model.QiscusAccount;
 
@@ -15,8 +19,23 @@ public final class c_2 {
     private static QiscusAccount account;
     private static String fcmToken;
     private static final QiscusDataStore dataStore = new QiscusDataStore();
+    private static final QiscusCoreChatConfig chatConfig = new QiscusCoreChatConfig();
+    private static Application apps;
 
     private c_2() {
+    }
+
+    /** Starts the SDK for the app; its pushes are handled in the app's context. */
+    public static synchronized void init(Application application) {
+        apps = application;
+    }
+
+    public static synchronized Application getApps() {
+        return apps;
+    }
+
+    public static QiscusCoreChatConfig getChatConfig() {
+        return chatConfig;
     }
 
     /** Starts signing in a chat user; the builder's save does it. */
@@ -30,10 +49,6 @@ public final class c_2 {
 
     public static synchronized QiscusAccount getQiscusAccount() {
         return account;
-    }
-
-    public static synchronized boolean hasSetupUser() {
-        return account != null;
     }
 
     /** The push token that the chat server sends this device's pushes to. */

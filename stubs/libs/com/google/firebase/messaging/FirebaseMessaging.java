@@ -1,6 +1,7 @@
 /*
  * Stand-in for Firebase Cloud Messaging (its served jar needs Google Play services): topic calls
- * complete at once, and the push token is one random id per install.
+ * complete at once, and the push token is one random id per install until the device gives a new
+ * one.
  */
 package com.google.firebase.messaging;
 
@@ -16,7 +17,7 @@ public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private final Set<String> topics = new LinkedHashSet<>();
-    private final String token = UUID.randomUUID().toString();
+    private String token = UUID.randomUUID().toString();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
@@ -32,7 +33,12 @@ public class FirebaseMessaging {
         return Tasks.forResult(null);
     }
 
-    public Task<String> getToken() {
+    public synchronized Task<String> getToken() {
         return Tasks.forResult(token);
+    }
+
+    /** Stand-in only: the device's push service gave a new token (PushHost does what it would). */
+    public synchronized void setToken(String newToken) {
+        token = newToken;
     }
 }

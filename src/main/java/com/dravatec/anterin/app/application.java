@@ -2,6 +2,8 @@ package com.dravatec.anterin.app;
 
 import android.content.Context;
 
+import app.resource.drawable.c_2;
+
 import com.dravatec.anterin.sembako.AnterinWargaPasarApp;
 import com.dravatec.anterin.utils.Preferences;
 
@@ -30,5 +32,6 @@ public class application extends AnterinWargaPasarApp {
         instance = this;
         preferences = Preferences.newInstance(this);
         preferences.init();
+        c_2.init(this);
     }
 }

@@ -14,6 +14,7 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import app.resource.drawable.c_2;
 import app.resource.drawable.chat.push.remote.QiscusMessageRouter;
 import app.resource.drawable.chat.push.FcmTokenManager;
 import app.resource.drawable.notification.QiscusPushHandler;
@@ -48,8 +49,8 @@ public class FCMService extends FirebaseMessagingService {
     private Preferences preferences;
 
     /**
-     * Listener that forwards chat comments to the chat push handler. Nothing in this class
-     * registers it.
+     * Listener that forwards chat comments to the chat push handler. onCreate registers it with
+     * the chat SDK.
      */
     private final NotificationListener qiscusNotificationListener = new NotificationListener() {
         @Override
@@ -57,6 +58,12 @@ public class FCMService extends FirebaseMessagingService {
             QiscusPushHandler.handlePush(context, qiscusComment);
         }
     };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        c_2.getChatConfig().setNotificationListener(qiscusNotificationListener);
+    }
 
     private String getNotificationBody(String body) {
         // A missing body shows as empty text rather than failing inside Html.fromHtml.

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.drawable.c_2;
-import app.resource.drawable.chat.push.remote.QiscusMessageRouter;
 
 import com.dravatec.anterin.Backends;
 import com.dravatec.anterin.R;
@@ -28,7 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 18 (chat): the room with the customer shows its messages and sends a new one. */
+import stub.host.PushHost;
+
+/**
+ * Job 18 (chat): the room with the customer shows its messages, and one that comes by push while it
+ * is open, and sends a new one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -49,30 +53,37 @@ public class ChatTest {
         });
         QiscusChatRoom room = QiscusApi.getInstance().chatUser(CUSTOMER, null).toBlocking().first();
         int before = QiscusApi.getInstance().getChatRoomWithMessages(room.getId()).toBlocking().first().second.size();
-        // The customer writes; the message comes to the device by push.
-        QiscusMessageRouter.route(new RemoteMessage.Builder("chat").addData("qiscus_sdk", "true")
-                .addData("payload", "{\"room_id\":" + room.getId() + ",\"email\":\"" + CUSTOMER
-                        + "\",\"username\":\"Andi Wijaya\",\"message\":\"Saya di depan gerbang\"}").build());
-
+        customerWrites(room, "Saya di depan gerbang");
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.generateIntent(RuntimeEnvironment.getApplication(), room)).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_messages);
         Backends.waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+
+        // A message that comes while the screen is open shows at once.
+        customerWrites(room, "Saya pakai baju merah");
+        assertEquals(before + 2, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        View last = list.findViewHolderForAdapterPosition(before).itemView;
+        View last = list.findViewHolderForAdapterPosition(before + 1).itemView;
         assertEquals("Andi Wijaya", ((TextView) last.findViewById(R.id.tv_sender)).getText().toString());
-        assertEquals("Saya di depan gerbang", ((TextView) last.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals("Saya pakai baju merah", ((TextView) last.findViewById(R.id.tv_message)).getText().toString());
 
         ((EditText) activity.findViewById(R.id.et_message)).setText("Baik, saya segera ke sana");
         activity.findViewById(R.id.btn_send).performClick();
-        Backends.waitFor(() -> list.getAdapter().getItemCount() == before + 2);
+        Backends.waitFor(() -> list.getAdapter().getItemCount() == before + 3);
 
         List<QiscusComment> atServer = QiscusApi.getInstance().getChatRoomWithMessages(room.getId()).toBlocking().first().second;
         QiscusComment reply = atServer.get(atServer.size() - 1);
         assertEquals("Baik, saya segera ke sana", reply.getMessage());
         assertEquals("budi@example.com", reply.getSenderEmail());
         assertEquals("", ((EditText) activity.findViewById(R.id.et_message)).getText().toString());
+    }
+
+    /** The customer writes; the message comes to the device by push. */
+    private static void customerWrites(QiscusChatRoom room, String message) {
+        PushHost.deliver(new RemoteMessage.Builder("chat").addData("qiscus_sdk", "true")
+                .addData("payload", "{\"room_id\":" + room.getId() + ",\"email\":\"" + CUSTOMER
+                        + "\",\"username\":\"Andi Wijaya\",\"message\":\"" + message + "\"}").build());
     }
 }

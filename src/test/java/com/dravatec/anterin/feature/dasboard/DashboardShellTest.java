@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.DashboardRoutes;
+import stub.host.PushHost;
 
 /** Job 9: the dashboard shell (drawer header, bottom tabs, drawer items, push token). */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +99,14 @@ public class DashboardShellTest {
 
         activity.findViewById(R.id.btn_view_profile).performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewPushTokenIsSentOnTheNextStart() {
+        Dashboard.open();
+        Backends.waitFor(() -> DashboardRoutes.deviceIds.containsKey("1"));
+        PushHost.newToken("token-baru-123");
+        Dashboard.open();
+        Backends.waitFor(() -> "token-baru-123".equals(DashboardRoutes.deviceIds.get("1")));
     }
 }

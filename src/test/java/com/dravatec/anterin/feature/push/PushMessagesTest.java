@@ -86,18 +86,18 @@ public class PushMessagesTest {
     }
 
     @Test
-    public void aPushWithoutTypeGoesToTheChatSdkAndANewTokenToo() {
+    public void aPushWithoutTypeGoesToTheChatSdkWhichNotifiesTheDriver() {
         UserTracker.identify("budi@example.com", "YOUR_SERVICE_APP_KEY").setName("Budi Santoso").register();
         QiscusChatRoom room = QiscusApi.getInstance().chatUser("siti@example.com", null).toBlocking().first();
         PushHost.deliver(new RemoteMessage.Builder("chat").addData("qiscus_sdk", "true").addData("payload",
                 "{\"room_id\":" + room.getId() + ",\"email\":\"siti@example.com\",\"username\":\"Siti Rahma\",\"message\":\"Pak, sudah dekat?\"}").build());
 
-        assertEquals(0, notifications.size());
         List<QiscusComment> stored = c_2.getDataStore().getComments(room.getId());
         assertEquals("Pak, sudah dekat?", stored.get(stored.size() - 1).getMessage());
-
-        PushHost.newToken("token-baru-123");
-        assertEquals("token-baru-123", c_2.getFcmToken());
+        assertEquals(1, notifications.size());
+        Notification chat = notifications.getAllNotifications().get(0);
+        assertEquals("Siti Rahma", chat.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Pak, sudah dekat?", chat.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test

@@ -2,16 +2,20 @@
  * Stand-in for the chat SDK's push router (shortened name kept as the app uses it). A chat push
  * carries "qiscus_sdk" and the message as JSON in "payload" (id, room_id, email, username,
  * message, timestamp in ms); the message is taken into the chat server's room and this device's
- * store. Other pushes are not the SDK's: false.
+ * store, the notification listener of the SDK's settings is told of it, and it is posted on
+ * EventBus for an open chat screen. Other pushes are not the SDK's: false.
  */
 package app.resource.drawable.chat.push.remote;
 
 import app.resource.drawable.c_2;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.qiscus.sdk.chat.core.data.model.NotificationListener;
 import com.qiscus.sdk.chat.core.data.model.QiscusComment;
 import com.qiscus.sdk.chat.core.data.remote.QiscusApi;
+import com.qiscus.sdk.chat.core.event.QiscusCommentReceivedEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,6 +43,11 @@ public final class QiscusMessageRouter {
             c_2.getDataStore().addOrUpdate(comment);
             System.out.println("[chat] message in room " + comment.getRoomId() + " from " + comment.getSenderEmail()
                     + ": " + comment.getMessage());
+            NotificationListener listener = c_2.getChatConfig().getNotificationListener();
+            if (listener != null) {
+                listener.onHandlePushNotification(c_2.getApps(), comment);
+            }
+            EventBus.getDefault().post(new QiscusCommentReceivedEvent(comment));
             return true;
         } catch (JSONException | IllegalStateException e) {
             return false;
