@@ -107,7 +107,9 @@ public class AnterinPayTest {
         assertEquals("150.000", text(R.id.tv_anterin_pay_ballance));
         assertEquals("10", otherWallet("A-Token"));
         assertEquals("250", otherWallet("A-Poin"));
-        assertEquals(2, ((ViewGroup) wallet.getView().findViewById(R.id.container_other_wallets)).getChildCount());
+        ViewGroup rows = wallet.getView().findViewById(R.id.container_other_wallets);
+        assertEquals(2, rows.getChildCount());
+        assertEquals(View.VISIBLE, rows.getVisibility());
     }
 
     @Test
