@@ -132,6 +132,9 @@ public class InquiryCashOutDialog extends AppCompatDialogFragment implements Cas
     public void onFailedWithdraw(String msg) {
         // The dialog stays open on failure so the user can retry or cancel.
         setLoadingRequest(false);
+        if (getContext() == null) {
+            return;
+        }
         showMessage(msg);
     }
 
