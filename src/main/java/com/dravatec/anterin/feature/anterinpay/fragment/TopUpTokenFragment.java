@@ -192,7 +192,9 @@ public class TopUpTokenFragment extends BaseFragment implements SubsPackageAdapt
 
             new Handler().postDelayed(() -> {
                 showLoading(false);
-                showMessageDialog(getString(R.string.msg_success_top_up));
+                if (isAdded()) {
+                    showMessageDialog(getString(R.string.msg_success_top_up));
+                }
 
                 // Tells other screens that the subscription became active.
                 postSubsStatus(new SubsEvent(true));
