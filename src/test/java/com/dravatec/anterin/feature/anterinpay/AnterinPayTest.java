@@ -1,11 +1,14 @@
 package com.dravatec.anterin.feature.anterinpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravatec.anterin.Backends;
 import com.dravatec.anterin.R;
@@ -25,6 +29,7 @@ import com.dravatec.anterin.feature.wallet.ToupSaldoActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -187,5 +192,21 @@ public class AnterinPayTest {
         String second = rowText(row(list, 1), R.id.tv_trx_name) + " " + rowText(row(list, 1), R.id.tv_amount);
         assertTrue(first + " / " + second, (first + second).contains("Isi saldo - transfer Rp100.000"));
         assertTrue(first + " / " + second, (first + second).contains("Beli paket - Paket Harian Rp10.000"));
+
+        // A pull on the list fetches it again.
+        bankTransfer("50000");
+        SwipeRefreshLayout swipe = child(TransactionHistoryFragment.TAG).getView().findViewById(R.id.swipe_refresh);
+        long time = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 1200}, {MotionEvent.ACTION_UP, 1200}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(time, time += 50, step[0], 540, step[1], 0));
+        }
+        assertTrue(swipe.isRefreshing());
+        // The layout hands the pull on when its spinner's animation ends, which takes a drawn
+        // frame: hand it on as that frame would.
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        Backends.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getVisibility() == View.VISIBLE);
+        assertFalse(swipe.isRefreshing());
     }
 }

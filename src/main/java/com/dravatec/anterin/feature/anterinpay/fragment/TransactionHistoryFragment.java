@@ -181,6 +181,11 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
             this.rvListHistory.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
             this.rvListHistory.setAdapter(this.adapter);
         }
+        this.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override public void onRefresh() {
+                fetchHistory();
+            }
+        });
 
         this.fetchHistory();
     }
@@ -213,6 +218,7 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
      * The list and the progress bar are never visible at the same time.
      */
     private void setLoadingContent(boolean isLoad) {
+        swipeRefresh.setRefreshing(false);
         rvListHistory.setVisibility(isLoad ? View.GONE : View.VISIBLE);
         loading.setVisibility(isLoad ? View.VISIBLE : View.GONE);
     }
