@@ -45,6 +45,7 @@ public class AnterinPayViewModel {
 
     public AnterinPayViewModel(Context mContext) {
         this.mContext = mContext.getApplicationContext();
+        this.disposable = new CompositeDisposable();
     }
 
     public AnterinPayViewModel(Context mContext , AnterinPayCallback mCallback) {
@@ -129,7 +130,7 @@ public class AnterinPayViewModel {
                         try {
                             JSONObject jObject = new JSONObject(json);
                             boolean success = jObject.optBoolean("success");
-                            JSONObject data = jObject.optJSONObject("data");
+                            JSONObject data = jObject.getJSONObject("data");
                             // If the inner "data" array is missing, getJSONArray throws
                             // JSONException. That is caught below, and nothing is reported.
                             JSONArray all = data.getJSONArray("data");
@@ -198,7 +199,7 @@ public class AnterinPayViewModel {
                         try {
                             JSONObject jObject = new JSONObject(json);
                             boolean success = jObject.optBoolean("success");
-                            JSONObject data = jObject.optJSONObject("data");
+                            JSONObject data = jObject.getJSONObject("data");
                             JSONArray all = data.getJSONArray("data");
 
                             // wallet type -> amount, only for known wallet types
