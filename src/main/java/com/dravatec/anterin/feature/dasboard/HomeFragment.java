@@ -1119,8 +1119,8 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                             navigationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                             navigationIntent.setPackage(resInfo.activityInfo.packageName);
                         } else {
-                            // Other apps get the current uri value, pinned to their own component.
-                            navigationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+                            // Other apps get the geo: uri, pinned to their own component.
+                            navigationIntent = new Intent(Intent.ACTION_VIEW, intent.getData());
                             navigationIntent.setComponent(new ComponentName(resInfo.activityInfo.packageName, resInfo.activityInfo.name));
                             navigationIntent.setPackage(resInfo.activityInfo.packageName);
                         }
