@@ -104,13 +104,23 @@ public class HomeViewModel extends ViewModel {
      * container created here, and messages and callbacks use the context and callback set here.
      */
     public void init(Context context, HomeCallback homeCallback) {
-        this.disposable = new CompositeDisposable();
+        if (this.disposable == null)
+            this.disposable = new CompositeDisposable();
         this.context = context;
         this.homeCallback = homeCallback;
         // The login is loaded only once; a later login change is not picked up by userModel,
         // although each request re-reads the token from preferences.
         if (this.userModel == null)
             this.userModel = getLoginData();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.disposable != null)
+            this.disposable.dispose();
+        this.context = null;
+        this.homeCallback = null;
     }
 
     /**
@@ -391,10 +401,9 @@ public class HomeViewModel extends ViewModel {
                     try {
                         JSONObject jsonObject=new JSONObject(jsonData);
                         if (jsonObject.optBoolean("success")) {
-                            JSONObject datattt = jsonObject.optJSONObject("data");
-                            // If the outer "data" object is absent, optJSONObject returns null and
-                            // this line throws a NullPointerException, which the JSONException
-                            // catch does not handle.
+                            JSONObject datattt = jsonObject.getJSONObject("data");
+                            // If the outer "data" object is absent, getJSONObject throws a
+                            // JSONException, which the catch below handles.
                             JSONArray array=datattt.getJSONArray("data");
                             for (int i=0;i<array.length();i++) {
                                 JSONObject object=array.getJSONObject(i);
@@ -447,7 +456,7 @@ public class HomeViewModel extends ViewModel {
                     System.out.println("=========>> jsonData Balance: " + jsonData);
                     try {
                         JSONObject jsonObject = new JSONObject(jsonData);
-                        JSONObject datattt = jsonObject.optJSONObject("data");
+                        JSONObject datattt = jsonObject.getJSONObject("data");
                         JSONArray array = datattt.getJSONArray("data");
                         Map<String, String> walletsMap = new HashMap<>();
 
