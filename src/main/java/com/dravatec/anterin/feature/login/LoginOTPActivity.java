@@ -3,6 +3,7 @@ package com.dravatec.anterin.feature.login;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -252,6 +253,12 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
     @Override
     public void onSuccessOTP() {
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter("otp"));
     }
 
     @Override
