@@ -114,6 +114,7 @@ public class LoginViewModel extends ViewModel {
                     public void onError(Throwable e) {
                         requestFlag.set(0);
                         isLoading.onNext(requestFlag.get());
+                        mCallback.onFilure(404, "");
                         e.printStackTrace();
                     }
                 };
@@ -160,6 +161,7 @@ public class LoginViewModel extends ViewModel {
                     public void onError(Throwable e) {
                         requestFlag.set(0);
                         isLoading.onNext(requestFlag.get());
+                        mCallback.onFilure(404, "");
                         e.printStackTrace();
                     }
                 };
@@ -229,6 +231,8 @@ public class LoginViewModel extends ViewModel {
                                 mCallback.onFilure(response.code(), "Data driver tidak ditemukan... ");
                             }
 
+                        } else {
+                            mCallback.onFilure(response.code(), response.message());
                         }
                     }
 
