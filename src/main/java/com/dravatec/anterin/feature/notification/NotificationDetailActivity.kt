@@ -66,11 +66,10 @@ class NotificationDetailActivity : BaseActivity(), NotificationRepository.ReadNo
 
     override fun getLayoutId(): Int = R.layout.activity_notification_detail
 
-    private fun getLoginData(): LoginModel {
+    private fun getLoginData(): LoginModel? {
         val prefs: Preferences = com.dravatec.anterin.app.application.getPreferences()
         val data: String? = prefs.lastLogin
-        // Gson returns null for a null preference string, so loginData may be null despite the
-        // declared return type.
+        // Gson returns null for a null or empty preference string, and loginData stays null.
         return Gson().fromJson(data, LoginModel::class.java)
     }
 
