@@ -105,7 +105,7 @@ class TestingNotificationActivity : AppCompatActivity() {
 			// Check if notification policy access granted for this package
 			if(mNotificationManager!!.isNotificationPolicyAccessGranted){
 				// Turn off do not disturb mode if currently enabled
-				if(mAudioManager!!.getStreamVolume(AudioManager.STREAM_RING)==0){
+				if(mNotificationManager!!.currentInterruptionFilter != NotificationManager.INTERRUPTION_FILTER_ALL){
 					// setInterruptionFilter needs policy access on API 23 and later, which is why
 					// this call sits inside the access check.
 					mNotificationManager!!.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
