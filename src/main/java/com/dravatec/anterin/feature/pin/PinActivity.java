@@ -208,15 +208,17 @@ public class PinActivity extends AppCompatActivity implements PinCallback {
     @Override
     public void onSuccess(LoginOtpModel responseModel, String phone) {
 
-        // messageId is passed as a string, so String.valueOf turns a null value into the text
-        // "null".
-        String message = String.valueOf(responseModel.getMessageId());
-
         Intent intent = new Intent(PinActivity.this, LoginOTPActivity.class);
         intent.putExtra("phone", phone);
-        intent.putExtra("expired", responseModel.getExpired());
-        intent.putExtra("message_id", message);
-        intent.putExtra("countdown", responseModel.getCountdown());
+        if (responseModel != null) {
+            // messageId is passed as a string, so String.valueOf turns a null value into the text
+            // "null".
+            String message = String.valueOf(responseModel.getMessageId());
+
+            intent.putExtra("expired", responseModel.getExpired());
+            intent.putExtra("message_id", message);
+            intent.putExtra("countdown", responseModel.getCountdown());
+        }
         intent.putExtra("changephone", phone);
         intent.putExtra("resetPin", true);
         startActivity(intent);
