@@ -79,18 +79,22 @@ public class PinViewModel extends ViewModel {
         DisposableSingleObserver<Response<CreatePinModel>> observer = new DisposableSingleObserver<Response<CreatePinModel>>() {
                     @Override
                     public void onSuccess(Response<CreatePinModel> createPinModelResponse) {
-                        // An unsuccessful HTTP response does nothing: no callback, no toast, and
-                        // isLoading is not reset.
+                        // An unsuccessful HTTP response is reported through onFailure with its
+                        // HTTP code and message.
                         if (createPinModelResponse.isSuccessful()){
                             if (createPinModelResponse.body() != null){
                                 // Only the exact status "success" reaches onSuccessPin. Any other
-                                // status is ignored without a message.
+                                // status is reported through onFailure.
                                 if (Objects.equals(createPinModelResponse.body().getSuccessStatus(), "success")){
                                     mCallback.onSuccessPin();
+                                } else {
+                                    mCallback.onFailure(createPinModelResponse.code(), "");
                                 }
                             }else {
                                 Toast.makeText(mContext, "Something wrong", Toast.LENGTH_LONG).show();
                             }
+                        } else {
+                            mCallback.onFailure(createPinModelResponse.code(), "" + createPinModelResponse.message());
                         }
                     }
 
@@ -199,10 +203,14 @@ public class PinViewModel extends ViewModel {
                             if (createPinModelResponse.body() != null){
                                 if (Objects.equals(createPinModelResponse.body().getSuccessStatus(), "success")){
                                     mCallback.onSuccessPin();
+                                } else {
+                                    mCallback.onFailure(createPinModelResponse.code(), "");
                                 }
                             }else {
                                 Toast.makeText(mContext, "Something wrong", Toast.LENGTH_LONG).show();
                             }
+                        } else {
+                            mCallback.onFailure(createPinModelResponse.code(), "" + createPinModelResponse.message());
                         }
                     }
 
@@ -266,10 +274,9 @@ public class PinViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Unlike the other requests, a transport error here only clears the
-                        // loading flag and never calls onFailure.
                         requestFlag.set(0);
                         isLoading.onNext(requestFlag.get());
+                        mCallback.onFailure(404, "");
                         e.printStackTrace();
                     }
 
