@@ -105,6 +105,9 @@ public class RegistrationFourFragment extends RegistrationFragment implements Re
         binding.vRegisterFourMerk.setOnItemClickListener((adapterView, view, i, l) -> {
             vehicleMerkModel = (VehicleMerkModel) adapterView.getAdapter().getItem(i);
             viewModel.vehicleMerk.set(String.valueOf(vehicleMerkModel.getId()));
+            vehicleSubMerkModel = null;
+            viewModel.vehicleMerkSub.set("");
+            binding.vRegisterFourSubMerk.setText("");
             viewModel.getVehicleSubMerk(vehicleMerkModel.getId());
         });
 

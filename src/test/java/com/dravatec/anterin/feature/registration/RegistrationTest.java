@@ -90,7 +90,12 @@ public class RegistrationTest {
                 tile.findViewById(R.id.v_register_four_item_view).performClick();
             }
         }
+        pick(screen, R.id.v_register_four_merk, "Honda");
+        pick(screen, R.id.v_register_four_subMerk, "Beat");
+        // Another make takes back the type picked under the first.
         pick(screen, R.id.v_register_four_merk, "Yamaha");
+        assertEquals("", text(screen, R.id.v_register_four_subMerk));
+        assertEquals("", form.vehicleMerkSub.get());
         pick(screen, R.id.v_register_four_subMerk, "NMAX");
         type(screen, R.id.v_register_three_year, "2021");
         type(screen, R.id.v_register_three_noPlat, "D 4521 RM");
