@@ -88,6 +88,12 @@ public class RegistrationActivity extends AppCompatActivity implements Registrat
     }
 
     @Override
+    protected void onDestroy() {
+        viewModel.onCleared();
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 

@@ -152,6 +152,17 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     /**
+     * Created with new rather than by a ViewModelProvider, so the activity calls this itself when
+     * it is destroyed.
+     */
+    @Override
+    public void onCleared() {
+        disposable.clear();
+        dismissProgress();
+        super.onCleared();
+    }
+
+    /**
      * True from the start of uploadImage until its response or error arrives.
      */
     private boolean isStillUploadingImage(){
