@@ -194,8 +194,8 @@ public class SettingViewModel extends ViewModel {
 
     /**
      * The header is built here as a literal "bearer " prefix rather than through
-     * Utility.getTokenHeader; failures and non-OK codes are only logged, so mCallback hears about
-     * successes alone.
+     * Utility.getTokenHeader; failures and non-OK codes are logged and reported to mCallback
+     * through onFailure.
      */
     public void saveSetting(String rate, String rateId, String active, String serviceId, SettingCallback mCallback) {
 
@@ -224,6 +224,7 @@ public class SettingViewModel extends ViewModel {
                                 } else {
 
                                     Log.d("DashboardActivity", "Save Setting Rate Undefine");
+                                    mCallback.onFailure(false, Utility.getErrorMessage(response.code()));
                                 }
                             }
 
@@ -231,6 +232,7 @@ public class SettingViewModel extends ViewModel {
                             public void onError(Throwable throwable) {
 
                                 throwable.printStackTrace();
+                                mCallback.onFailure(false, Utility.getErrorMessage(throwable));
 
                             }
                         }));
