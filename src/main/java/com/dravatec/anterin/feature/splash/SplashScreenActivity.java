@@ -278,7 +278,7 @@ public class SplashScreenActivity extends AppCompatActivity implements OthersRep
             // The updated token is written back so later screens read it from preferences.
             application.getPreferences().setLastLogin(gson.toJson(userData));
             LoginModel loginModel = gson.fromJson(application.getPreferences().getLastLogin(), LoginModel.class);
-            Log.d(SplashScreenActivity.class.getName(), loginModel.getToken().getToken());
+            Log.d(SplashScreenActivity.class.getName(), "Last login updated: " + (loginModel != null));
         }
         startDashboardActivity();
     }
