@@ -50,8 +50,8 @@ public class OrdersRepository extends BaseRepository {
                     }
                 } else {
                     try {
-                        // When the error body is absent, no callback fires at all, so the caller
-                        // waits with no result.
+                        // When the error body is absent, the generic system error message is
+                        // reported.
                         if (response.errorBody() != null) {
                             // The server sends its error text in the "message" field of the error body
                             Map dataError = (Map) OrdersRepository.this.gson.fromJson(response.errorBody().string(),
@@ -59,6 +59,8 @@ public class OrdersRepository extends BaseRepository {
                             if (mCallback != null) {
                                 mCallback.onFailed(String.valueOf(dataError.get("message")));
                             }
+                        } else if (mCallback != null) {
+                            mCallback.onFailed("Terjadi kesalahan pada sistem...");
                         }
                     } catch (Exception e) {
                         // Any failure to read or parse the error body becomes the generic system
