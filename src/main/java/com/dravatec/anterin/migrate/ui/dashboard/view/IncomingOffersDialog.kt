@@ -319,9 +319,10 @@ class IncomingOffersDialog:
     }
 
     private fun doCreateBid(data: OrderModel) {
-        // Without a vehicle id no request is sent and the loading dialog shown by the caller stays
-        // open.
+        // Without a vehicle id no request is sent and the loading dialog shown by the caller is
+        // closed again.
         if(getDriverVehicle() == null) {
+            setLoading(false)
             showMessage("Tidak dapat menemukan data kendaraan...")
             return
         }
