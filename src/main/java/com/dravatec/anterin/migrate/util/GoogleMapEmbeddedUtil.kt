@@ -183,10 +183,10 @@ class GoogleMapEmbeddedUtil {
 
         // memperbaharui marker pada map dari rute yang dicari
         if(routeStartMarker == null){
-            // createNewMarker can return null, which makes the !! on the next line throw; start
+            // createNewMarker can return null, in which case nothing is added to the list; start
             // needs both coordinates and the map must be ready.
             routeStartMarker = createNewMarker(context, start, R.drawable.main_marker)
-            mapMarkers.add(routeStartMarker!!)
+            routeStartMarker?.let { mapMarkers.add(it) }
         }
         else{
             if(start.lat!=null && start.long!=null)
@@ -195,7 +195,7 @@ class GoogleMapEmbeddedUtil {
 
         if(routeEndMarker == null){
             routeEndMarker = createNewMarker(context, end, R.drawable.main_marker_t)
-            mapMarkers.add(routeEndMarker!!)
+            routeEndMarker?.let { mapMarkers.add(it) }
         }
         else{
             if(end.lat!=null && end.long!=null)
