@@ -21,10 +21,10 @@ abstract class NetworkModule {
         @JvmStatic
         fun provideOkHttpClient(tokenInterceptor : Interceptor): OkHttpClient {
             // The logging interceptor is added as an application interceptor, so it runs before
-            // the network interceptor and its BODY log never shows the Authorization header added
-            // there.
+            // the network interceptor that adds the Authorization header. Request and response
+            // bodies are not logged.
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            logging.level = HttpLoggingInterceptor.Level.NONE
 
             val builder = OkHttpClient.Builder()
             builder.addInterceptor(logging)
