@@ -5,8 +5,8 @@ import c.a.Preconditions;
 
 import e.a.Provider;
 
-import f.Interceptor;
-import f.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the OkHttpClient around the token interceptor, which is obtained from its provider on
