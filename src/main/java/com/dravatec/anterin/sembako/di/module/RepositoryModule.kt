@@ -9,6 +9,7 @@ import com.dravatec.anterin.sembako.data.source.repository.JourneyRepository
 import com.dravatec.anterin.sembako.data.source.repository.OrderRepository
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 abstract class RepositoryModule {
@@ -20,6 +21,7 @@ abstract class RepositoryModule {
          */
         @Provides
         @JvmStatic
+        @Named("remote")
         fun provideJourneyRemoteRepository(apiService: ApiService): JourneyDataSource {
             return JourneyRemoteRepository(apiService)
         }
@@ -30,12 +32,13 @@ abstract class RepositoryModule {
          */
         @Provides
         @JvmStatic
-        fun provideJourneyRepository(remoteRepository: JourneyDataSource): JourneyDataSource {
+        fun provideJourneyRepository(@Named("remote") remoteRepository: JourneyDataSource): JourneyDataSource {
             return JourneyRepository(remoteRepository)
         }
 
         @Provides
         @JvmStatic
+        @Named("remote")
         fun provideOrderRemoteRepository(apiService: ApiService): OrderDataSource {
             return OrderRemoteRepository(apiService)
         }
@@ -46,7 +49,7 @@ abstract class RepositoryModule {
          */
         @Provides
         @JvmStatic
-        fun provideOrderRepository(remoteRepository: OrderDataSource): OrderDataSource {
+        fun provideOrderRepository(@Named("remote") remoteRepository: OrderDataSource): OrderDataSource {
             return OrderRepository(remoteRepository)
         }
     }
