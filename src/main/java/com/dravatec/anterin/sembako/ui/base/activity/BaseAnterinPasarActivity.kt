@@ -48,12 +48,12 @@ abstract class BaseAnterinPasarActivity : BaseActivity() {
             // Showing a fragment that is already added throws, so show only when it is not
             // attached.
             if (!loadingDialog.isAdded) {
-                loadingDialog.show(supportFragmentManager, "LoadingDialog")
+                loadingDialog.showNow(supportFragmentManager, "LoadingDialog")
             }
         } else {
-            // Dismiss only a dialog that is actually showing, so calling this when nothing is
+            // Dismiss only a dialog that is attached, so calling this when nothing is
             // shown does nothing.
-            if (loadingDialog.dialog?.isShowing == true) {
+            if (loadingDialog.isAdded) {
                 loadingDialog.dismiss()
             }
         }
