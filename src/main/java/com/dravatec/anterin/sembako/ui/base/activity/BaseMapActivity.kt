@@ -86,6 +86,7 @@ abstract class BaseMapActivity<T : BasePresenter<*>>: BaseMVPActivity<T>(), OnMa
 		vararg locations: CoordinateModel?, width: Int = 0, height: Int = 0, padding: Int = 0
 	) {
 		val latLngs = LatLngBounds.Builder()
+		if (locations.all { it == null }) return
 		
 		// Null locations are skipped.
 		for (loc in locations) {
