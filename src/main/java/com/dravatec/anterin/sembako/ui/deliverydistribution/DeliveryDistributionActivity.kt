@@ -57,12 +57,12 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
     }
 
     /**
-     * Returns false when no marker map exists yet, so the caller can tell nothing was zoomed.
+     * Returns false when no marker map exists yet or it holds no markers, so the caller can tell nothing was zoomed.
      */
     override fun navigateBackToMarkers(): Boolean {
         var zoomed = false
 
-        markers?.let {
+        markers?.takeIf { it.isNotEmpty() }?.let {
             val boundsBuilder  = LatLngBounds.Builder()
             for ((_, marker) in it) {
                 boundsBuilder.include(marker.position)
