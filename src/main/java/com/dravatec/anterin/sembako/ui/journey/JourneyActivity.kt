@@ -137,6 +137,7 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
      */
     override fun onDestroy() {
         presenter.dropView()
+        googleApiClient?.disconnect()
         super.onDestroy()
     }
 
