@@ -32,7 +32,7 @@ class Utility {
             )
 
         var calendarDayFormat = DateTimeFormatter.ISO_LOCAL_DATE
-        var orderIdDayFormat = SimpleDateFormat("dd MMMM yyyy", Locale("in_ID"))
+        var orderIdDayFormat = SimpleDateFormat("dd MMMM yyyy", Locale("in", "ID"))
 
         val customSymbol = DecimalFormatSymbols()
 
