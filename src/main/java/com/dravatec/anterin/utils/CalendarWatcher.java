@@ -45,6 +45,7 @@ public abstract class CalendarWatcher implements TextWatcher {
                 int year = Integer.parseInt(clean.substring(4,8));
 
                 if(mon > 12) mon = 12;
+                cal.set(Calendar.DAY_OF_MONTH, 1);
                 cal.set(Calendar.MONTH, mon-1);
                 // Year is clamped to 1900–2050. Month is only capped above, so "00" stays as 0.
                 year = (year<1900)?1900:(year>2050)?2050:year;
