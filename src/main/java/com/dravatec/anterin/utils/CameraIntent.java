@@ -119,6 +119,7 @@ public class CameraIntent {
 
                         //Decode file
                         final Bitmap scaledBitmap = BitmapFactory.decodeFile(filePath, options);
+                        if (scaledBitmap == null) throw new IOException("Cannot decode image " + filePath);
                         final Bitmap rotatedBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
 
                         Log.d(TAG, "run: original width " + scaledBitmap.getWidth());
