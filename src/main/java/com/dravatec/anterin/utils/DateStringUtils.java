@@ -65,8 +65,9 @@ public class DateStringUtils {
     }
 
     public static String getDateTime(final String dateFormat, final Calendar calendar) {
-        // This formatter uses the device default zone, not the calendar's zone.
+        // This formatter uses the calendar's zone.
         final SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
+        sdf.setTimeZone(calendar.getTimeZone());
         return sdf.format(calendar.getTime());
     }
 }
