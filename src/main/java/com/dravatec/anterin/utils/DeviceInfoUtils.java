@@ -31,12 +31,16 @@ public class DeviceInfoUtils{
         TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE));
         // Android 8.0 and older read the id with getDeviceId(); Android 10 and every level from
         // 8.1 upward read it with getImei().
-        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.Q){
-            imei =  telephonyManager.getImei();
-        }else if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O){
-            imei = telephonyManager.getDeviceId();
-        }else{
-            imei = telephonyManager.getImei();
+        try {
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.Q){
+                imei =  telephonyManager.getImei();
+            }else if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O){
+                imei = telephonyManager.getDeviceId();
+            }else{
+                imei = telephonyManager.getImei();
+            }
+        } catch (SecurityException e) {
+            imei = "";
         }
 
         return imei;
@@ -55,12 +59,16 @@ public class DeviceInfoUtils{
 
         TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE));
         // On Android 10 the IMSI is left empty
-        if(Build.VERSION.SDK_INT != Build.VERSION_CODES.Q){
-            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O){
-                imsi = telephonyManager.getSubscriberId();
-            }else{
-                imsi = telephonyManager.getSubscriberId();
+        try {
+            if(Build.VERSION.SDK_INT != Build.VERSION_CODES.Q){
+                if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O){
+                    imsi = telephonyManager.getSubscriberId();
+                }else{
+                    imsi = telephonyManager.getSubscriberId();
+                }
             }
+        } catch (SecurityException e) {
+            imsi = "";
         }
         Log.d("DeviceInfoUtils", "imsi:" + imsi);
         return imsi;
