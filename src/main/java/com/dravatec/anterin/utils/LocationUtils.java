@@ -83,7 +83,7 @@ public class LocationUtils implements LocationListener {
            Location location =  new Location("");
            location.setLatitude(lat);
            location.setLongitude(lng);
-           mylocation.distanceTo(location);
+           return String.valueOf(mylocation.distanceTo(location));
        }
        return "";
 
