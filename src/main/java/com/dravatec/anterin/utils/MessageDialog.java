@@ -42,6 +42,9 @@ public class MessageDialog extends DialogFragment implements View.OnClickListene
      * State is held only in constructor fields, not in arguments, so it is not restored if the
      * system recreates the fragment.
      */
+    public MessageDialog() {
+    }
+
     public MessageDialog(String message) {
         this.message = message;
     }

@@ -39,12 +39,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 21, 22, 23 and 25: the dashboard's wallet tab, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AnterinPayTest {
 
+    private ActivityController<DasboardActivity> controller;
     private DasboardActivity host;
     private AnterinPayHomeFragment wallet;
 
@@ -52,7 +54,8 @@ public class AnterinPayTest {
     public void setUp() {
         Backends.start();
         DriverSession.logIn();
-        host = Robolectric.buildActivity(DasboardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DasboardActivity.class).setup();
+        host = controller.get();
         ((BottomNavigationView) host.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_anterin_pay);
         Backends.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag(AnterinPayHomeFragment.TAG) != null);
         wallet = (AnterinPayHomeFragment) host.getSupportFragmentManager().findFragmentByTag(AnterinPayHomeFragment.TAG);
@@ -166,6 +169,10 @@ public class AnterinPayTest {
         assertEquals("Paket berhasil dibeli", rowText(success.getView(), R.id.tv_message));
         assertEquals("90.000", text(R.id.tv_anterin_pay_ballance));
         assertEquals("85", otherWallet("A-Token"));
+
+        // The phone turns while the message shows: the system builds the dialog again.
+        controller.recreate();
+        assertNotNull(controller.get().findViewById(R.id.navigation));
     }
 
     @Test
