@@ -2,6 +2,9 @@ package com.dravatec.anterin.sembako.ui.inputtransactioncode;
 
 import com.dravatec.anterin.sembako.di.scope.ActivityScope;
 
+import dagger.Binds;
+import dagger.Module;
+
 import kotlin.Metadata;
 
 @Metadata(
@@ -11,7 +14,9 @@ import kotlin.Metadata;
    k = 1,
    mv = {1, 1, 16}
 )
+@Module
 public abstract class InputTransactionCodeModule {
    @ActivityScope
+   @Binds
    public abstract InputTransactionCodeContract.Presenter bindInputTransactionCodePresenter(InputTransactionCodePresenter presenter);
 }
