@@ -1,15 +1,15 @@
 package com.dravatec.anterin.sembako.di.module;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.api.ApiService;
 import com.dravatec.anterin.sembako.api.ApiServiceHolder;
 import com.squareup.moshi.Moshi;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
-import f.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds an ApiService from a client, a holder and a Moshi instance, all pulled lazily through

@@ -1,13 +1,13 @@
 package com.dravatec.anterin.sembako.di.module;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.data.preferences.AnterinWargaPasarPreferences;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
-import f.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Builds the Interceptor from the preferences object, which is read through its provider each time

@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.di.module;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 

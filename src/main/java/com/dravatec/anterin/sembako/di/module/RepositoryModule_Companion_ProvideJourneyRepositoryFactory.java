@@ -1,11 +1,11 @@
 package com.dravatec.anterin.sembako.di.module;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.data.source.datasource.JourneyDataSource;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the companion's journey repository method to the Factory interface, wrapping the remote

@@ -1,12 +1,12 @@
 package com.dravatec.anterin.sembako.di.module;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.api.ApiService;
 import com.dravatec.anterin.sembako.data.source.datasource.OrderDataSource;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the order data source that is built straight from ApiService via the companion

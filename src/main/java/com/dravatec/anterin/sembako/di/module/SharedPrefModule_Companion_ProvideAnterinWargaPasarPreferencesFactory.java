@@ -2,12 +2,12 @@ package com.dravatec.anterin.sembako.di.module;
 
 import android.content.SharedPreferences;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.data.preferences.AnterinWargaPasarPreferences;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the SharedPreferences binding in AnterinWargaPasarPreferences through the companion

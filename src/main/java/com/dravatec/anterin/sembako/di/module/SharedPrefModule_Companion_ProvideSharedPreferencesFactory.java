@@ -3,10 +3,10 @@ package com.dravatec.anterin.sembako.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SharedPreferences obtained from a Context through the companion module.

@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.ui.finishorder;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.inputtransactioncode.InputTransactionCodeDialog;
 
@@ -9,7 +9,7 @@ import com.dravatec.anterin.sembako.ui.inputtransactioncode.InputTransactionCode
  * Factory with no state for the transaction-code dialog taken from the module's companion; one
  * shared instance serves every create call.
  */
-public final class FinishOrderModule_Companion_ProvideInputTransactionCodeDialogFactory implements c_2<InputTransactionCodeDialog> {
+public final class FinishOrderModule_Companion_ProvideInputTransactionCodeDialogFactory implements Factory<InputTransactionCodeDialog> {
   @Override
   public InputTransactionCodeDialog get() {
     return provideInputTransactionCodeDialog();
@@ -21,7 +21,7 @@ public final class FinishOrderModule_Companion_ProvideInputTransactionCodeDialog
 
   public static InputTransactionCodeDialog provideInputTransactionCodeDialog() {
     // A null from the module method is not passed on; it fails with this message instead.
-    return f_2.a(FinishOrderModule.Companion.provideInputTransactionCodeDialog(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(FinishOrderModule.Companion.provideInputTransactionCodeDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.ui.finishorder;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.orderfinished.OrderFinishedActivity;
 
@@ -9,7 +9,7 @@ import com.dravatec.anterin.sembako.ui.orderfinished.OrderFinishedActivity;
  * Factory with no state for the OrderFinishedActivity value from the module's companion; the
  * instance is shared.
  */
-public final class FinishOrderModule_Companion_ProvideOrderFinishedDialogFactory implements c_2<OrderFinishedActivity> {
+public final class FinishOrderModule_Companion_ProvideOrderFinishedDialogFactory implements Factory<OrderFinishedActivity> {
   @Override
   public OrderFinishedActivity get() {
     return provideOrderFinishedDialog();
@@ -21,7 +21,7 @@ public final class FinishOrderModule_Companion_ProvideOrderFinishedDialogFactory
 
   public static OrderFinishedActivity provideOrderFinishedDialog() {
     // A null result from the companion method fails with this message instead of being returned.
-    return f_2.a(FinishOrderModule.Companion.provideOrderFinishedDialog(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(FinishOrderModule.Companion.provideOrderFinishedDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private static final class InstanceHolder {

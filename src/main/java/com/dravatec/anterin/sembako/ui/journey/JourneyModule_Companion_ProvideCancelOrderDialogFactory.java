@@ -1,14 +1,14 @@
 package com.dravatec.anterin.sembako.ui.journey;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.cancelorder.CancelOrderDialog;
 
 /**
  * Wraps the companion provider method in a stateless factory shared as one instance.
  */
-public final class JourneyModule_Companion_ProvideCancelOrderDialogFactory implements c_2<CancelOrderDialog> {
+public final class JourneyModule_Companion_ProvideCancelOrderDialogFactory implements Factory<CancelOrderDialog> {
   @Override
   public CancelOrderDialog get() {
     return provideCancelOrderDialog();
@@ -23,7 +23,7 @@ public final class JourneyModule_Companion_ProvideCancelOrderDialogFactory imple
   public static CancelOrderDialog provideCancelOrderDialog() {
     CancelOrderDialog dialog = JourneyModule.Companion.provideCancelOrderDialog();
     // A null dialog from the module throws here instead of reaching injection.
-    f_2.a(dialog, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dialog, "Cannot return null from a non-@Nullable @Provides method");
     return dialog;
   }
 

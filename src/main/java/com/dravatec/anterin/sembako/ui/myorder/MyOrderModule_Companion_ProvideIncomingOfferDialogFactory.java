@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.ui.myorder;
 
-import c.a.Factory;
-import c.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.incomingorder.IncomingOrderDialog;
 

@@ -1,7 +1,7 @@
 package com.dravatec.anterin.sembako.ui.orderhistory;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.dravatec.anterin.sembako.ui.filterorder.FilterOrderDialog;
 
@@ -9,7 +9,7 @@ import com.dravatec.anterin.sembako.ui.filterorder.FilterOrderDialog;
  * Supplies the filter dialog from the module's companion object; one shared factory instance
  * serves every caller.
  */
-public final class MyOrderHistoryModule_Companion_ProvideFilterOrderDialogFactory implements c_2<FilterOrderDialog> {
+public final class MyOrderHistoryModule_Companion_ProvideFilterOrderDialogFactory implements Factory<FilterOrderDialog> {
   public static MyOrderHistoryModule_Companion_ProvideFilterOrderDialogFactory create() {
     return InstanceHolder.INSTANCE;
   }
@@ -22,7 +22,7 @@ public final class MyOrderHistoryModule_Companion_ProvideFilterOrderDialogFactor
   public static FilterOrderDialog provideFilterOrderDialog() {
     FilterOrderDialog dialog = MyOrderHistoryModule.Companion.provideFilterOrderDialog();
     // Fails fast when the companion method returns null, since consumers expect a non-null dialog.
-    f_2.a(dialog, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dialog, "Cannot return null from a non-@Nullable @Provides method");
     return dialog;
   }
 
