@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dravatec.anterin.R;
 
@@ -28,7 +28,7 @@ public final class DashboardActivityBackup_ViewBinding implements Unbinder {
     public DashboardActivityBackup_ViewBinding(DashboardActivityBackup target, View source) {
         this.target = target;
 
-        target.fragmentContainer = c_2.c(source, R.id.fragment_container, "field 'fragmentContainer'", FrameLayout.class);
+        target.fragmentContainer = Utils.findRequiredViewAsType(source, R.id.fragment_container, "field 'fragmentContainer'", FrameLayout.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dravatec.anterin.R;
@@ -21,8 +21,8 @@ public final class HomeFragmentMigrateBackup_ViewBinding implements Unbinder {
     public HomeFragmentMigrateBackup_ViewBinding(HomeFragmentMigrateBackup target, View source) {
         this.target = target;
 
-        target.fab = c_2.c(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
-        target.vsDriverSummary = c_2.c(source, R.id.vs_driver_summary, "field 'vsDriverSummary'", ViewSwitcher.class);
+        target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        target.vsDriverSummary = Utils.findRequiredViewAsType(source, R.id.vs_driver_summary, "field 'vsDriverSummary'", ViewSwitcher.class);
     }
 
     @Override

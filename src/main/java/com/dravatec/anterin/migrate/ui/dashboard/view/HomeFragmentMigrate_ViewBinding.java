@@ -6,7 +6,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dravatec.anterin.R;
@@ -22,8 +22,8 @@ public final class HomeFragmentMigrate_ViewBinding implements Unbinder {
     public HomeFragmentMigrate_ViewBinding(HomeFragmentMigrate fragment, View view) {
         this.target = fragment;
 
-        fragment.fab = c_2.c(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
-        fragment.vsDriverSummary = c_2.c(view, R.id.vs_driver_summary, "field 'vsDriverSummary'", ViewSwitcher.class);
+        fragment.fab = Utils.findRequiredViewAsType(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        fragment.vsDriverSummary = Utils.findRequiredViewAsType(view, R.id.vs_driver_summary, "field 'vsDriverSummary'", ViewSwitcher.class);
     }
 
     @Override

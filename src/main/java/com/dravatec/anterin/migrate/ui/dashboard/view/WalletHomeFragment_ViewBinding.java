@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.dravatec.anterin.R;
@@ -21,7 +21,7 @@ public final class WalletHomeFragment_ViewBinding implements Unbinder {
     public WalletHomeFragment_ViewBinding(WalletHomeFragment target, View source) {
         this.target = target;
 
-        target.btnTopUpBallance = c_2.c(source, R.id.btn_top_up_balance, "field 'btnTopUpBallance'", MaterialButton.class);
+        target.btnTopUpBallance = Utils.findRequiredViewAsType(source, R.id.btn_top_up_balance, "field 'btnTopUpBallance'", MaterialButton.class);
     }
 
     @Override
