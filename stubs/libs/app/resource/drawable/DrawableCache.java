@@ -4,12 +4,14 @@
  */
 package app.resource.drawable;
 
+import com.qiscus.sdk.chat.core.QiscusCore;
+
 public final class DrawableCache {
 
     private DrawableCache() {
     }
 
     public static void clear() {
-        c_2.clearUser();
+        QiscusCore.clearUser();
     }
 }

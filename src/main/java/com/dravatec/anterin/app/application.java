@@ -2,7 +2,7 @@ package com.dravatec.anterin.app;
 
 import android.content.Context;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 
 import com.dravatec.anterin.sembako.AnterinWargaPasarApp;
 import com.dravatec.anterin.utils.Preferences;
@@ -32,6 +32,6 @@ public class application extends AnterinWargaPasarApp {
         instance = this;
         preferences = Preferences.newInstance(this);
         preferences.init();
-        c_2.init(this);
+        QiscusCore.init(this);
     }
 }

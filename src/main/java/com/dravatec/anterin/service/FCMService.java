@@ -14,7 +14,7 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 import app.resource.drawable.chat.push.remote.QiscusMessageRouter;
 import app.resource.drawable.chat.push.FcmTokenManager;
 import app.resource.drawable.notification.QiscusPushHandler;
@@ -62,7 +62,7 @@ public class FCMService extends FirebaseMessagingService {
     @Override
     public void onCreate() {
         super.onCreate();
-        c_2.getChatConfig().setNotificationListener(qiscusNotificationListener);
+        QiscusCore.getChatConfig().setNotificationListener(qiscusNotificationListener);
     }
 
     private String getNotificationBody(String body) {

@@ -3,7 +3,7 @@
  */
 package app.resource.drawable.chat.push;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 
 public final class FcmTokenManager {
 
@@ -11,6 +11,6 @@ public final class FcmTokenManager {
     }
 
     public static void saveToken(String token) {
-        c_2.setFcmToken(token);
+        QiscusCore.setFcmToken(token);
     }
 }

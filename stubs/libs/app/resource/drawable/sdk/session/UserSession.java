@@ -4,7 +4,7 @@
  */
 package app.resource.drawable.sdk.session;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 
 import com.qiscus.sdk.chat.core.data.model.QiscusAccount;
 import com.qiscus.sdk.chat.core.data.remote.QiscusApi;
@@ -16,7 +16,7 @@ public final class UserSession {
 
     /** Pushes for the user go to this token. */
     public static void setPushToken(String token) {
-        c_2.setFcmToken(token);
+        QiscusCore.setFcmToken(token);
     }
 
     public static class Identity {
@@ -37,7 +37,7 @@ public final class UserSession {
         /** Records the user at the chat server and signs it in on this device. */
         public void register() {
             QiscusAccount account = QiscusApi.getInstance().login(userId, appKey, name == null ? userId : name);
-            c_2.signIn(account);
+            QiscusCore.signIn(account);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 
 import com.dravatec.anterin.R;
 import com.qiscus.sdk.chat.core.data.model.QiscusAccount;
@@ -164,7 +164,7 @@ public class ChatActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             QiscusComment comment = messages.get(position);
-            QiscusAccount me = c_2.getQiscusAccount();
+            QiscusAccount me = QiscusCore.getQiscusAccount();
             boolean mine = me != null && me.getEmail().equals(comment.getSenderEmail());
             holder.tvSender.setText(mine ? getString(R.string.lbl_you) : comment.getSender());
             holder.tvMessage.setText(comment.getMessage());

@@ -37,7 +37,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.qiscus.sdk.chat.core.QiscusCore;
-import app.resource.drawable.c_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -929,7 +928,7 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     // The room id is kept so that clearQiscusRoom can clear its comments when the
                     // order ends.
                     qiscusRoomId = qiscusRoom.getId();
-                    c_2.getDataStore().addOrUpdate(qiscusRoom);
+                    QiscusCore.getDataStore().addOrUpdate(qiscusRoom);
                     if (startChatRoom) {
                         startActivity(ChatActivity.generateIntent(getContext(), qiscusRoom));
                     }
@@ -1305,7 +1304,7 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     }
 
     private void setQiscusUser(String driverEmail, String driverUsername, String driverPhoneUrl, boolean startChatRoom) {
-        QiscusCore.SetUserBuilder builder = c_2.setUser(driverEmail, "YOUR_QISCUS_USER_KEY");
+        QiscusCore.SetUserBuilder builder = QiscusCore.setUser(driverEmail, "YOUR_QISCUS_USER_KEY");
         builder.withUsername(driverUsername);
         builder.save(new QiscusCore.SetUserListener() {
             @Override
@@ -1326,7 +1325,7 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
         if (roomId != null) {
             // The room id is cleared after the request finishes, succeeds or fails, so a later
             // order starts without it.
-            c_2.getDataStore().deleteCommentsByRoomId(roomId);
+            QiscusCore.getDataStore().deleteCommentsByRoomId(roomId);
             QiscusApi.getInstance()
                     .clearCommentsByRoomIds(Collections.singletonList(roomId))
                     .subscribeOn(Schedulers.io())

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resource.drawable.c_2;
-
 import com.dravatec.anterin.Backends;
 import com.dravatec.anterin.R;
 import com.google.firebase.messaging.RemoteMessage;
@@ -41,7 +39,7 @@ public class ChatTest {
     @Test
     public void theRoomShowsTheCustomersMessageAndSendsAReply() {
         // The driver signs in to chat and gets the room with the customer, as HomeFragment does.
-        c_2.setUser("budi@example.com", "YOUR_QISCUS_USER_KEY").withUsername("Budi Santoso").save(new QiscusCore.SetUserListener() {
+        QiscusCore.setUser("budi@example.com", "YOUR_QISCUS_USER_KEY").withUsername("Budi Santoso").save(new QiscusCore.SetUserListener() {
             @Override
             public void onSuccess(QiscusAccount qiscusAccount) {
             }

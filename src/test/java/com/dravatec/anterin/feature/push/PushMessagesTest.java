@@ -10,13 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.resource.drawable.UserTracker;
-import app.resource.drawable.c_2;
 
 import com.dravatec.anterin.Backends;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.feature.DriverSession;
 import com.dravatec.anterin.feature.dasboard.IncomingOrderNotificationActivity;
 import com.google.firebase.messaging.RemoteMessage;
+import com.qiscus.sdk.chat.core.QiscusCore;
 import com.qiscus.sdk.chat.core.data.model.QiscusChatRoom;
 import com.qiscus.sdk.chat.core.data.model.QiscusComment;
 import com.qiscus.sdk.chat.core.data.remote.QiscusApi;
@@ -92,7 +92,7 @@ public class PushMessagesTest {
         PushHost.deliver(new RemoteMessage.Builder("chat").addData("qiscus_sdk", "true").addData("payload",
                 "{\"room_id\":" + room.getId() + ",\"email\":\"siti@example.com\",\"username\":\"Siti Rahma\",\"message\":\"Pak, sudah dekat?\"}").build());
 
-        List<QiscusComment> stored = c_2.getDataStore().getComments(room.getId());
+        List<QiscusComment> stored = QiscusCore.getDataStore().getComments(room.getId());
         assertEquals("Pak, sudah dekat?", stored.get(stored.size() - 1).getMessage());
         assertEquals(1, notifications.size());
         Notification chat = notifications.getAllNotifications().get(0);

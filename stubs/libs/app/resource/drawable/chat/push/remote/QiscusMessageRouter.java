@@ -7,7 +7,7 @@
  */
 package app.resource.drawable.chat.push.remote;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.qiscus.sdk.chat.core.data.model.NotificationListener;
@@ -40,12 +40,12 @@ public final class QiscusMessageRouter {
             comment.setMessage(payload.getString("message"));
             comment.setTime(new Date(payload.optLong("timestamp", System.currentTimeMillis())));
             comment = QiscusApi.getInstance().receive(comment);
-            c_2.getDataStore().addOrUpdate(comment);
+            QiscusCore.getDataStore().addOrUpdate(comment);
             System.out.println("[chat] message in room " + comment.getRoomId() + " from " + comment.getSenderEmail()
                     + ": " + comment.getMessage());
-            NotificationListener listener = c_2.getChatConfig().getNotificationListener();
+            NotificationListener listener = QiscusCore.getChatConfig().getNotificationListener();
             if (listener != null) {
-                listener.onHandlePushNotification(c_2.getApps(), comment);
+                listener.onHandlePushNotification(QiscusCore.getApps(), comment);
             }
             EventBus.getDefault().post(new QiscusCommentReceivedEvent(comment));
             return true;

@@ -7,7 +7,7 @@ package com.qiscus.sdk.chat.core.data.remote;
 
 import android.util.Pair;
 
-import app.resource.drawable.c_2;
+import com.qiscus.sdk.chat.core.QiscusCore;
 
 import com.qiscus.sdk.chat.core.data.model.QiscusAccount;
 import com.qiscus.sdk.chat.core.data.model.QiscusChatRoom;
@@ -147,7 +147,7 @@ public class QiscusApi {
     }
 
     private static QiscusAccount signedIn() {
-        QiscusAccount me = c_2.getQiscusAccount();
+        QiscusAccount me = QiscusCore.getQiscusAccount();
         if (me == null) {
             throw new IllegalStateException("no chat user signed in");
         }
