@@ -301,8 +301,8 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     }
 
     private void listener() {
-        viewModel.flagSubsStatus.observe(this, aBoolean -> {
-            if (aBoolean != null && aBoolean.equals(0)) {
+        viewModel.flagSubsStatus.observe(this, subsStatus -> {
+            if (subsStatus != null && subsStatus.equals(0)) {
                 cancelOrdersUpdatePooling();
             }
         });

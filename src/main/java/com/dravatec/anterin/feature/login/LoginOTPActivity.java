@@ -139,8 +139,8 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
      * value stops it and clears its configuration.
      */
     public void observerLoading(final ShimmerFrameLayout mShimmer) {
-        viewModel.isLoading.map(aBoolean -> {
-            if (aBoolean.equals(1)) {
+        viewModel.isLoading.map(loading -> {
+            if (loading.equals(1)) {
                 mShimmer.setShimmer(shimmmerOpt);
                 mShimmer.startShimmer();
             } else {
@@ -148,7 +148,7 @@ public class LoginOTPActivity extends AppCompatActivity implements LoginCallback
                 mShimmer.setShimmer(null);
 
             }
-            return String.valueOf(aBoolean);
+            return String.valueOf(loading);
         }).subscribe();
     }
     /**

@@ -401,10 +401,10 @@ public class HomeViewModel extends ViewModel {
                     try {
                         JSONObject jsonObject=new JSONObject(jsonData);
                         if (jsonObject.optBoolean("success")) {
-                            JSONObject datattt = jsonObject.getJSONObject("data");
+                            JSONObject data = jsonObject.getJSONObject("data");
                             // If the outer "data" object is absent, getJSONObject throws a
                             // JSONException, which the catch below handles.
-                            JSONArray array=datattt.getJSONArray("data");
+                            JSONArray array=data.getJSONArray("data");
                             for (int i=0;i<array.length();i++) {
                                 JSONObject object=array.getJSONObject(i);
                                 String type=object.getString("type");
@@ -456,8 +456,8 @@ public class HomeViewModel extends ViewModel {
                     System.out.println("=========>> jsonData Balance: " + jsonData);
                     try {
                         JSONObject jsonObject = new JSONObject(jsonData);
-                        JSONObject datattt = jsonObject.getJSONObject("data");
-                        JSONArray array = datattt.getJSONArray("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
+                        JSONArray array = data.getJSONArray("data");
                         Map<String, String> walletsMap = new HashMap<>();
 
                         for (int i = 0; i < array.length(); i++) {
