@@ -882,14 +882,14 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     }
 
     /**
-     * Returns null until the first online status has been stored.
+     * Returns 0 (offline) until the first online status has been stored.
      */
     private Integer getStatusOnline() {
         return viewModel.flagOnlineStatus.getValue();
     }
 
     /**
-     * Returns null until the first subscription result has been stored.
+     * Returns 0 (not subscribed) until the first subscription result has been stored.
      */
     private Integer getStatusSubscrip() {
         return viewModel.flagSubsStatus.getValue();
