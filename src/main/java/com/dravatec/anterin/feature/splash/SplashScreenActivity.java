@@ -17,7 +17,6 @@ import app.task.exec.Task;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -165,7 +164,7 @@ public class SplashScreenActivity extends AppCompatActivity implements OthersRep
         // The subscribe and unsubscribe calls finish in either order; whichever completes second
         // sees both flags set and starts the version check. The callback runs whether or not the
         // task succeeded.
-        FirebaseMessaging.getInstance().subscribeToTopic("driver_notice").addOnCompleteListener(SplashScreenActivity.this, (OnCompleteListener<Void>) task -> {
+        FirebaseMessaging.getInstance().subscribeToTopic("driver_notice").addOnCompleteListener(SplashScreenActivity.this, task -> {
             setSubsTopicStatus(true);
             if (hasFinishCheckTopics()) {
                 checkVersion();
@@ -174,7 +173,7 @@ public class SplashScreenActivity extends AppCompatActivity implements OthersRep
     }
 
     private void unsubscribeToFirebaseTopic() {
-        FirebaseMessaging.getInstance().unsubscribeFromTopic("driver_notice_dev").addOnCompleteListener(SplashScreenActivity.this, (OnCompleteListener<Void>) task -> {
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("driver_notice_dev").addOnCompleteListener(SplashScreenActivity.this, task -> {
             setunSubsTopicStatus(true);
             if (hasFinishCheckTopics()) {
                 checkVersion();
@@ -187,7 +186,7 @@ public class SplashScreenActivity extends AppCompatActivity implements OthersRep
      */
     public void getIdThread() throws ExecutionException, InterruptedException {
         Toast.makeText(this,
-                ((AdvertisingIdInfo)AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext()).get()).getId(),
+                AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext()).get().getId(),
                 Toast.LENGTH_LONG).show();
     }
 

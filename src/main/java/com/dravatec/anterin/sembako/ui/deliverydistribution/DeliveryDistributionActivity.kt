@@ -1,7 +1,6 @@
 package com.dravatec.anterin.sembako.ui.deliverydistribution
 
 import android.content.Intent
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -168,7 +167,7 @@ class DeliveryDistributionActivity : BaseMapActivity<DeliveryDistributionContrac
 
                 val iconGenerator = IconGenerator(this)
                 iconGenerator.setContentView(markerView)
-                iconGenerator.setBackground(null as Drawable?)
+                iconGenerator.setBackground(null)
                 val icon = iconGenerator.makeIcon()
 
                 val marker = map?.addMarker(

@@ -10,7 +10,6 @@ import com.dravatec.anterin.utils.BaseRepository;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -74,9 +73,9 @@ public class OrdersRepository extends BaseRepository {
             }
         };
         request.subscribe(observer);
-        // The observer is cast so it can be added to the disposable container; it must be tracked
-        // there to be cleared later.
-        disposable.add((Disposable) observer);
+        // The observer is tracked in the disposable container so that clearing it stops the
+        // callbacks.
+        disposable.add(observer);
     }
 
     public void createBid(String token, String orderId, String amount, String notes, String bidderId,
@@ -121,7 +120,7 @@ public class OrdersRepository extends BaseRepository {
             }
         };
         request.subscribe(observer);
-        disposable.add((Disposable) observer);
+        disposable.add(observer);
     }
 
     public void getOffers(String token, String page, String limit, GetOffersListener mCallback) {
@@ -156,7 +155,7 @@ public class OrdersRepository extends BaseRepository {
             }
         };
         request.subscribe(observer);
-        disposable.add((Disposable) observer);
+        disposable.add(observer);
     }
 
     public void getBidStatus() {

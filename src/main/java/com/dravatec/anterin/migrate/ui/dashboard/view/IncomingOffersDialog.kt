@@ -304,7 +304,7 @@ class IncomingOffersDialog:
                         // appears before the request is sent.
                         Handler().postDelayed({
                             doCancelBid(data)
-                        }, Utility.LOADING_DELAY_SHORT.toLong())
+                        }, Utility.LOADING_DELAY_SHORT)
                     }
 
                     override fun onNo() {
