@@ -22,7 +22,6 @@ class NotificationRepository : BaseRepository() {
 	 * Exactly one listener callback runs per request, either from onSuccess or from onError.
 	 */
 	fun getNotifications(token: String, listener: GetNotificationsListener) {
-		val disposable = this.disposable
 		val observer = object : DisposableSingleObserver<Response<BaseModel<ArrayList<NotificationModel>>>>() {
 			override fun onSuccess(response: Response<BaseModel<ArrayList<NotificationModel>>>) {
 				// A non-2xx status or an empty body both get the same fixed message. The server's
@@ -64,7 +63,6 @@ class NotificationRepository : BaseRepository() {
 	}
 
 	fun readNotification(token: String, id: Int, listener: ReadNotificationListener) {
-		val disposable = this.disposable
 		val observer = object : DisposableSingleObserver<Response<BaseModel<NotificationModel>>>() {
 			override fun onSuccess(response: Response<BaseModel<NotificationModel>>) {
 				if (response.isSuccessful && response.body() != null) {

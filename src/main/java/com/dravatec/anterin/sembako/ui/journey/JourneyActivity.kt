@@ -312,7 +312,6 @@ class JourneyActivity : BaseMapActivity<JourneyContract.Presenter>(), JourneyCon
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            val map = this.map
             map?.isMyLocationEnabled = isEnable
         }
     }

@@ -9,7 +9,6 @@ import com.dravatec.anterin.utils.BaseRepository;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,16 +24,14 @@ import retrofit2.Response;
 public class OrdersRepository extends BaseRepository {
 
     public void cancelBids(String token, String bidsId, BaseRepository.BaseNetworkCallback mCallback) {
-        CompositeDisposable disposable = this.disposable;
         // The request is subscribed on the io scheduler and observed on the main thread; the
         // callbacks below run on the observe scheduler.
         Single<Response<BaseModel>> request = call.cancelBids(getTokenHeader(token), bidsId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         DisposableSingleObserver observer = new DisposableSingleObserver<Response<BaseModel>>() {
             @Override
             public void onError(Throwable e) {
-                BaseRepository.BaseNetworkCallback callback = mCallback;
-                if (callback != null) {
-                    callback.onFailed("Terjadi kesalahan pada sistem...");
+                if (mCallback != null) {
+                    mCallback.onFailed("Terjadi kesalahan pada sistem...");
                 }
             }
 
@@ -43,9 +40,8 @@ public class OrdersRepository extends BaseRepository {
                 // A successful response with an empty body falls through to the error branch
                 // below.
                 if (response.isSuccessful() && response.body() != null) {
-                    BaseRepository.BaseNetworkCallback callback = mCallback;
-                    if (callback != null) {
-                        callback.onSuccess(response.body().getMessage());
+                    if (mCallback != null) {
+                        mCallback.onSuccess(response.body().getMessage());
                     }
                 } else {
                     try {
@@ -64,9 +60,8 @@ public class OrdersRepository extends BaseRepository {
                     } catch (Exception e) {
                         // Any failure to read or parse the error body becomes the generic system
                         // error message.
-                        BaseRepository.BaseNetworkCallback callback = mCallback;
-                        if (callback != null) {
-                            callback.onFailed("Terjadi kesalahan pada sistem...");
+                        if (mCallback != null) {
+                            mCallback.onFailed("Terjadi kesalahan pada sistem...");
                         }
                     }
                 }
@@ -80,15 +75,13 @@ public class OrdersRepository extends BaseRepository {
 
     public void createBid(String token, String orderId, String amount, String notes, String bidderId,
                           CreateBidListener mCallback) {
-        CompositeDisposable disposable = this.disposable;
         Single<Response<OrderCreateBidResponseModel>> request = call.createBid(getTokenHeader(token), getXFormHeader(),
                 bidderId, orderId, amount, notes).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         DisposableSingleObserver observer = new DisposableSingleObserver<Response<OrderCreateBidResponseModel>>() {
             @Override
             public void onError(Throwable e) {
-                CreateBidListener listener = mCallback;
-                if (listener != null) {
-                    listener.onFailedCreateBid("Tidak dapat mengikuti lelang...");
+                if (mCallback != null) {
+                    mCallback.onFailedCreateBid("Tidak dapat mengikuti lelang...");
                 }
                 e.printStackTrace();
             }
@@ -101,20 +94,17 @@ public class OrdersRepository extends BaseRepository {
                     // A missing body or a false status is still reported as success, with a fixed
                     // message and an id of 0.
                     if (response.body() != null && response.body().status) {
-                        CreateBidListener listener = mCallback;
-                        if (listener != null) {
-                            listener.onSuccessCreateBid(response.body().message, response.body().id);
+                        if (mCallback != null) {
+                            mCallback.onSuccessCreateBid(response.body().message, response.body().id);
                         }
                     } else {
-                        CreateBidListener listener = mCallback;
-                        if (listener != null) {
-                            listener.onSuccessCreateBid("Berhasil ikut lelang...", 0L);
+                        if (mCallback != null) {
+                            mCallback.onSuccessCreateBid("Berhasil ikut lelang...", 0L);
                         }
                     }
                 } else {
-                    CreateBidListener listener = mCallback;
-                    if (listener != null) {
-                        listener.onFailedCreateBid("Tidak dapat mengikuti lelang...");
+                    if (mCallback != null) {
+                        mCallback.onFailedCreateBid("Tidak dapat mengikuti lelang...");
                     }
                 }
             }
@@ -124,15 +114,13 @@ public class OrdersRepository extends BaseRepository {
     }
 
     public void getOffers(String token, String page, String limit, GetOffersListener mCallback) {
-        CompositeDisposable disposable = this.disposable;
         Single<Response<OrderListModel>> request = call.orderlist(getTokenHeader(token), page, limit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         DisposableSingleObserver observer = new DisposableSingleObserver<Response<OrderListModel>>() {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                GetOffersListener listener = mCallback;
-                if (listener != null) {
-                    listener.onFailedGetOrderList("Order tidak ditemukan...");
+                if (mCallback != null) {
+                    mCallback.onFailedGetOrderList("Order tidak ditemukan...");
                 }
             }
 
@@ -141,15 +129,13 @@ public class OrdersRepository extends BaseRepository {
                 // All three checks must pass; an empty body or a rejected code gives the same "not
                 // found" failure as a network error.
                 if (Connection.checkHTTPCode(response.code()) && response.isSuccessful() && response.body() != null) {
-                    GetOffersListener listener = mCallback;
-                    if (listener != null) {
+                    if (mCallback != null) {
                         // The orders list is passed on as it stands and may be null or empty.
-                        listener.onFinishGetOrderList(response.body().orders);
+                        mCallback.onFinishGetOrderList(response.body().orders);
                     }
                 } else {
-                    GetOffersListener listener = mCallback;
-                    if (listener != null) {
-                        listener.onFailedGetOrderList("Order tidak ditemukan...");
+                    if (mCallback != null) {
+                        mCallback.onFailedGetOrderList("Order tidak ditemukan...");
                     }
                 }
             }
