@@ -82,7 +82,7 @@ class TestingNotificationActivity : AppCompatActivity() {
 				val ringMaxVolume: Int = mAudioManager!!.getStreamMaxVolume(AudioManager.STREAM_RING)
 				// nextInt(n) returns 0..n-1, so adding one makes the range include the maximum:
 				// with a max of 7 the result is 0..7.
-				val ringNewVolume: Int =  0 + this@TestingNotificationActivity.mRandom.nextInt(ringMaxVolume + 0 + 1 + 0)
+				val ringNewVolume: Int = this@TestingNotificationActivity.mRandom.nextInt(ringMaxVolume + 1)
 
 				// Change ringer volume
 				mAudioManager!!.setStreamVolume(AudioManager.STREAM_RING, ringNewVolume, 1)
