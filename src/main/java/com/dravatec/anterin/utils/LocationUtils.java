@@ -118,8 +118,7 @@ public class LocationUtils implements LocationListener {
         LocationRequest mLocationRequest = new LocationRequest();
         mLocationRequest.setInterval(7000);
         mLocationRequest.setFastestInterval(3000);
-        // 100 = high accuracy priority
-        mLocationRequest.setPriority(100);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         // Updates start when either fine or coarse location is granted. With neither granted, this
         // returns silently and nothing is retried.

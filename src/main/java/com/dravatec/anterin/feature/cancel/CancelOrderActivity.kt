@@ -180,7 +180,7 @@ class CancelOrderActivity : BaseActivity(), CancelOrderReasonOtherDialog.OnReaso
             return
         }
 
-        val dialog = MessageDialog(2, getString(R.string.lbl_confirm_cancel_order), object : MessageDialog.OnConfirmListener {
+        val dialog = MessageDialog(MessageDialog.CONFIRMATION, getString(R.string.lbl_confirm_cancel_order), object : MessageDialog.OnConfirmListener {
             override fun onYes() {
                 showLoading(true)
                 // The cancel request starts only after Utility.LOADING_DELAY_SHORT, so the loading

@@ -52,6 +52,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.dravatec.anterin.R;
 import com.dravatec.anterin.app.application;
 import com.dravatec.anterin.databinding.FragmentHomeBinding;
+import com.dravatec.anterin.feature.anterinpay.AnterinPayHomeFragment;
 import com.dravatec.anterin.feature.anterinpay.enums.WalletTypeEnum;
 import com.dravatec.anterin.feature.cancel.CancelOrderActivity;
 import com.dravatec.anterin.feature.cancel.CancelOrderRepository;
@@ -782,16 +783,16 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     private void cancelOrder() {
         Intent activity = new Intent(getContext(), CancelOrderActivity.class);
         activity.putExtra("orderId", viewModel.orderModelWin.getId());
-        // 5243 is the request code that onActivityResult matches to reset the screen after a
+        // REQ_CANCEL is the request code that onActivityResult matches to reset the screen after a
         // cancel.
-        startActivityForResult(activity, 5243);
+        startActivityForResult(activity, CancelOrderActivity.REQ_CANCEL);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // RESULT_OK from the cancel screen ends the order through the CANCELLED branch of
         // flagEndGameJurney.
-        if (requestCode == 5243 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CancelOrderActivity.REQ_CANCEL && resultCode == Activity.RESULT_OK) {
             resetState();
         } else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -940,7 +941,7 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
     private void doNavigateAnterinPayTopUp() {
         if (getActivity() != null)
             if (getActivity() instanceof DasboardActivity) {
-                ((DasboardActivity) getActivity()).changeFragment("ANTERIN_PAY_HOME_FRAGMENT", 3213, true);
+                ((DasboardActivity) getActivity()).changeFragment("ANTERIN_PAY_HOME_FRAGMENT", AnterinPayHomeFragment.REQ_TOP_UP_TOKEN, true);
             }
     }
 

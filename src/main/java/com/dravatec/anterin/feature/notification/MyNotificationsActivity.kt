@@ -78,7 +78,7 @@ class MyNotificationsActivity : BaseActivity(),
         val bundle = Bundle()
         bundle.putParcelable("data", model)
         intent.putExtras(bundle)
-        startActivityForResult(intent, 1234)
+        startActivityForResult(intent, NotificationDetailActivity.REQ_READ_NOTIFICATION)
     }
 
     private fun setNoData(isNoData: Boolean) {
@@ -112,9 +112,9 @@ class MyNotificationsActivity : BaseActivity(),
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1234 must match the request code passed to startActivityForResult in
+        // REQ_READ_NOTIFICATION must match the request code passed to startActivityForResult in
         // navigateNotificationDetail.
-        if (requestCode == 1234 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == NotificationDetailActivity.REQ_READ_NOTIFICATION && resultCode == Activity.RESULT_OK) {
             // Put the item returned by the detail screen back into the list
             val model = data?.extras?.get("data") as NotificationModel?
             if (model != null) {

@@ -159,7 +159,7 @@ public class TopUpTokenFragment extends BaseFragment implements SubsPackageAdapt
         // The confirm dialog is reused, but its listener is replaced each time so Yes buys the
         // latest package.
         if (dialogConfirm == null) {
-            dialogConfirm = new MessageDialog(2, getString(R.string.lbl_confirm_buy_token), null);
+            dialogConfirm = new MessageDialog(MessageDialog.CONFIRMATION, getString(R.string.lbl_confirm_buy_token), null);
         }
 
         dialogConfirm.setListener(new MessageDialog.OnConfirmListener() {

@@ -555,7 +555,7 @@ public class RegistrationViewModel extends ViewModel {
         // The code stored here is the same value uploadImage later receives as imageType, so each
         // take method's code has to match one case of the switch there, or the uploaded URL is
         // never stored.
-        RegistrationActivity.REQUEST_TAKE_CAMERA = 1102;
+        RegistrationActivity.REQUEST_TAKE_CAMERA = RegistrationActivity.REQUEST_CAMERA_EKTP;
         checkPremissionCamera();
     }
 
@@ -564,7 +564,7 @@ public class RegistrationViewModel extends ViewModel {
             showMessage(context.getString(R.string.err_still_uploading_image));
             return;
         }
-        RegistrationActivity.REQUEST_TAKE_CAMERA = 1101;
+        RegistrationActivity.REQUEST_TAKE_CAMERA = RegistrationActivity.REQUEST_CAMERA_SELFIE_EKTP;
         checkPremissionCamera();
     }
 
@@ -573,7 +573,7 @@ public class RegistrationViewModel extends ViewModel {
             showMessage(context.getString(R.string.err_still_uploading_image));
             return;
         }
-        RegistrationActivity.REQUEST_TAKE_CAMERA = 1103;
+        RegistrationActivity.REQUEST_TAKE_CAMERA = RegistrationActivity.REQUEST_CAMERA_SELFIE;
         checkPremissionCamera();
     }
 
@@ -582,7 +582,7 @@ public class RegistrationViewModel extends ViewModel {
             showMessage(context.getString(R.string.err_still_uploading_image));
             return;
         }
-        RegistrationActivity.REQUEST_TAKE_CAMERA = 1104;
+        RegistrationActivity.REQUEST_TAKE_CAMERA = RegistrationActivity.REQUEST_CAMERA_SIM;
         checkPremissionCamera();
     }
 
@@ -591,7 +591,7 @@ public class RegistrationViewModel extends ViewModel {
             showMessage(context.getString(R.string.err_still_uploading_image));
             return;
         }
-        RegistrationActivity.REQUEST_TAKE_CAMERA = 1105;
+        RegistrationActivity.REQUEST_TAKE_CAMERA = RegistrationActivity.REQUEST_CAMERA_STNK;
         checkPremissionCamera();
     }
 
@@ -850,23 +850,23 @@ public class RegistrationViewModel extends ViewModel {
                                 // code with no case, or a failed upload, leaves both unchanged, so
                                 // the earlier URL (empty at first) is the one sent by
                                 // onSendRegister3.
-                                case 1101:
+                                case RegistrationActivity.REQUEST_CAMERA_SELFIE_EKTP:
                                     urlPhotoIdAndSelfiePath.set(response.body().getData().getImage());
                                     photoIdAndSelfiePathFlag.set(true);
                                     break;
-                                case 1102:
+                                case RegistrationActivity.REQUEST_CAMERA_EKTP:
                                     urlPhotoIdPath.set(response.body().getData().getImage());
                                     photoIdPathFlag.set(true);
                                     break;
-                                case 1103:
+                                case RegistrationActivity.REQUEST_CAMERA_SELFIE:
                                     urlPhotoSelfiePath.set(response.body().getData().getImage());
                                     photoSelfiePathFlag.set(true);
                                     break;
-                                case 1104:
+                                case RegistrationActivity.REQUEST_CAMERA_SIM:
                                     urlPhotoSIMPath.set(response.body().getData().getImage());
                                     photoSIMPathFlag.set(true);
                                     break;
-                                case 1105:
+                                case RegistrationActivity.REQUEST_CAMERA_STNK:
                                     urlPhotoSTNKPath.set(response.body().getData().getImage());
                                     photoSTNKPathFlag.set(true);
                                     break;

@@ -155,9 +155,9 @@ class FilterOrderDialog : BaseBottomDialog<FilterOrderContract.Presenter>(),
     }
 
     override fun getStatusByCode(statusId: Int): String = when (statusId) {
-        1 -> getString(R.string.lbl_filter_all)
-        2 -> getString(R.string.lbl_filter_done)
-        3 -> getString(R.string.lbl_filter_cancel)
+        FilterOrderContract.ALL -> getString(R.string.lbl_filter_all)
+        FilterOrderContract.DONE -> getString(R.string.lbl_filter_done)
+        FilterOrderContract.CANCEL -> getString(R.string.lbl_filter_cancel)
         else -> ""
     }
 

@@ -296,7 +296,7 @@ class IncomingOffersDialog:
             setLoading(true)
             doCreateBid(data)
         } else {
-            val dialog = MessageDialog(2, getString(R.string.lbl_confirm_cancel_offer),
+            val dialog = MessageDialog(MessageDialog.CONFIRMATION, getString(R.string.lbl_confirm_cancel_offer),
                 object : MessageDialog.OnConfirmListener {
                     override fun onYes() {
                         setLoading(true)
