@@ -276,8 +276,6 @@ public class SplashScreenActivity extends AppCompatActivity implements OthersRep
             userData.getToken().setToken(token);
             // The updated token is written back so later screens read it from preferences.
             application.getPreferences().setLastLogin(gson.toJson(userData));
-            LoginModel loginModel = gson.fromJson(application.getPreferences().getLastLogin(), LoginModel.class);
-            Log.d(SplashScreenActivity.class.getName(), "Last login updated: " + (loginModel != null));
         }
         startDashboardActivity();
     }
