@@ -82,6 +82,7 @@ public class WalletCashoutModel extends WalletBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(nama);
         dest.writeString(bank);
         dest.writeString(from);
@@ -90,6 +91,7 @@ public class WalletCashoutModel extends WalletBaseModel implements Parcelable {
     }
 
     protected WalletCashoutModel(Parcel in) {
+        super(in);
         nama = in.readString();
         bank = in.readString();
         from = in.readString();
