@@ -87,9 +87,13 @@ public class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         void bind(ServiceRateModel data, ServiceAdapter.OnRateSelectedListener callback) {
             binding.tvServiceName.setText(data.getName());
 
-            // Without a label the row shows only the name; icon, spinner and listeners keep
-            // whatever a previously bound item left in a recycled holder.
+            // Without a label the row shows only the name; a recycled holder drops the icon,
+            // rates and listeners of the item it showed before.
             if (data.getLabel() == null) {
+                binding.icService.setImageDrawable(null);
+                binding.spRate.setAdapter(null);
+                binding.spRate.setOnItemSelectedListener(null);
+                binding.checkActive.setOnCheckedChangeListener(null);
                 binding.executePendingBindings();
                 return;
             }
@@ -216,11 +220,11 @@ public class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
     /**
-     * Clears the old list before swapping in the new one, so a caller still holding the old list
-     * sees it emptied.
+     * Reports the old rows as removed before swapping in the new list; the lists themselves are
+     * left as they are, so passing the list already shown keeps its rows.
      */
     public void replaceAll(List<ServiceRateModel> posts) {
-        data.clear();
+        notifyItemRangeRemoved(0, data.size());
         data = posts;
         notifyItemRangeInserted(0, posts.size());
     }
