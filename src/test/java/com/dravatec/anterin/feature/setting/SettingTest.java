@@ -1,17 +1,21 @@
 package com.dravatec.anterin.feature.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravatec.anterin.Backends;
@@ -21,6 +25,7 @@ import com.dravatec.anterin.feature.DriverSession;
 import com.dravatec.anterin.feature.dasboard.DasboardActivity;
 import com.dravatec.anterin.feature.login.LoginActivity;
 import com.dravatec.anterin.feature.profile.ProfileActivity;
+import com.dravatec.anterin.feature.setting.viewModel.SettingViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.net.HttpURLConnection;
@@ -46,6 +51,13 @@ public class SettingTest {
         Backends.start();
         token = DriverSession.logIn();
         host = Robolectric.buildActivity(DasboardActivity.class).setup().get();
+    }
+
+    private void endTheSessionOnTheServer() throws Exception {
+        HttpURLConnection logout = (HttpURLConnection) new URL("http://127.0.0.1:8099/api/logout").openConnection();
+        logout.setRequestMethod("POST");
+        logout.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, logout.getResponseCode());
     }
 
     private SettingFragment openSettings() {
@@ -90,6 +102,25 @@ public class SettingTest {
         assertEquals("Rp3.500 / KM", ((Spinner) row(again, 0).findViewById(R.id.sp_rate)).getSelectedItem());
         assertTrue(((CheckBox) row(again, 2).findViewById(R.id.check_active)).isChecked());
         assertEquals("Rp5.000 / KM", ((Spinner) row(again, 1).findViewById(R.id.sp_rate)).getSelectedItem());
+    }
+
+    /** Rule: a rate the server refuses is not reported as saved, and stays to be sent again. */
+    @Test
+    public void aRefusedSaveIsNotReportedAsSaved() throws Exception {
+        SettingFragment setting = openSettings();
+        ((Spinner) row(setting, 0).findViewById(R.id.sp_rate)).setSelection(3);
+        Backends.waitFor(() -> true);
+        SettingViewModel viewModel = ViewModelProviders.of(setting).get(SettingViewModel.class);
+        assertEquals(1, viewModel.selectedList.size());
+
+        endTheSessionOnTheServer();
+        setting.getView().findViewById(R.id.btn_save).performClick();
+        confirmLatestDialog();
+        // The dialog's button acts on the next turn of the loop, taking the edit off the list.
+        shadowOf(Looper.getMainLooper()).idle();
+        Backends.waitFor(() -> viewModel.selectedList.size() == 1);
+        assertNotEquals("Pengaturan tersimpan", ShadowToast.getTextOfLatestToast());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag(SettingFragment.TAG));
     }
 
     @Test

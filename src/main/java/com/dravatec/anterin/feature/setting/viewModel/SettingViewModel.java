@@ -151,8 +151,8 @@ public class SettingViewModel extends ViewModel {
 
 
     /**
-     * Saves the pending edits one at a time: each reply, success or error, starts the next, and
-     * when the list is empty onFinishSaveSetting emits true.
+     * Saves the pending edits one at a time: each saved edit starts the next, and when the list is
+     * empty onFinishSaveSetting emits true. A failed save puts its edit back and emits false.
      */
     public void saveAllSetting() {
 
@@ -180,13 +180,19 @@ public class SettingViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<Response<SettingModel>>() {
                             @Override
                             public void onSuccess(Response<SettingModel> response) {
-                                saveAllSetting();
+                                if (response.isSuccessful()) {
+                                    saveAllSetting();
+                                } else {
+                                    selectedList.add(0, data);
+                                    onFinishSaveSetting.onNext(false);
+                                }
                             }
 
                             @Override
                             public void onError(Throwable throwable) {
                                 throwable.printStackTrace();
-                                saveAllSetting();
+                                selectedList.add(0, data);
+                                onFinishSaveSetting.onNext(false);
                             }
                         })
         );
