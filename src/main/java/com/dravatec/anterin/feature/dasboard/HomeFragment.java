@@ -102,6 +102,8 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -130,6 +132,8 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
      * onBallanceAll checks it and clears it together with remainingDays.
      */
     private boolean hasFetchSubsData = false; // kept until the driver summary card is shown
+    // The view model outlives the view, so onDestroyView ends listener()'s subscriptions.
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     private LocationManager locationManager;
     private boolean orderDetailVisible = false;
     private AcceptedDialog winDialog = null;
@@ -308,7 +312,7 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
             }
         });
 
-        viewModel.flagStatus
+        subscriptions.add(viewModel.flagStatus
                 .map(data -> {
                     setLoadingOnlineStatus(false);
                     // The server status is mirrored with no event, so the toggle listener does not
@@ -328,10 +332,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     viewModel.flagOnlineStatus.setValue(data);
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // listen to list order getStatus changes
-        viewModel.flagStatusOrderList
+        subscriptions.add(viewModel.flagStatusOrderList
                 .map(data -> {
                     // Results other than SUCCESS leave the offer count and the posted list
                     // unchanged.
@@ -344,10 +348,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return data;
                 })
-                .subscribe();
+                .subscribe());
 
         // listen to winning order getStatus changes
-        viewModel.flagStatusOrderWin
+        subscriptions.add(viewModel.flagStatusOrderWin
                 .map(data -> {
                     Log.d(TAG, "listener: getWinOrder: " + data);
                     if (data == ResponseStatusEnum.SUCCESS.ordinal()) {
@@ -361,10 +365,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // set order summary cancel order button state
-        viewModel.flagCancelOrder
+        subscriptions.add(viewModel.flagCancelOrder
                 .map(data -> {
                     Log.d(TAG, "listener: getCancelOrder: " + data);
                     // Polling resumes only when the driver is both subscribed (1) and online (1).
@@ -373,10 +377,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // listen to accept order
-        viewModel.flagAcceptOrder
+        subscriptions.add(viewModel.flagAcceptOrder
                 .map(data -> {
                     Log.d(TAG, "listener: getAcceptOrder: " + data);
 
@@ -405,10 +409,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // listen order when in range start
-        viewModel.flagPickupOrder
+        subscriptions.add(viewModel.flagPickupOrder
                 .map(data -> {
                     Log.d(TAG, "listener: getvalueOrder: " + data);
                     if (data == ResponseStatusEnum.SUCCESS.ordinal()) {
@@ -432,10 +436,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // OnsiteOrder
-        viewModel.flagOnsiteOrder
+        subscriptions.add(viewModel.flagOnsiteOrder
                 .map(data -> {
                     Log.d(TAG, "listener: getvalueOrder: " + data);
                     if (data == ResponseStatusEnum.SUCCESS.ordinal()) {
@@ -459,11 +463,11 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
         // finish OnsiteOrder
 
         // listen order when passenger inside car
-        viewModel.flagStartJurney
+        subscriptions.add(viewModel.flagStartJurney
                 .map(data -> {
                     // This hides the loading view shown by the journey-start click, whatever the
                     // result was.
@@ -493,10 +497,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // listen order when finish trip
-        viewModel.flagEndJurney
+        subscriptions.add(viewModel.flagEndJurney
                 .map(data -> {
                     Log.d(TAG, "listener: getEndOrder: " + data);
 
@@ -521,10 +525,10 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         // after driver press done on finish trip card
-        viewModel.flagEndGameJurney
+        subscriptions.add(viewModel.flagEndGameJurney
                 .map(data -> {
                     // This hides the loading view shown by the journey-end click or by a bid
                     // cancel.
@@ -568,15 +572,15 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
                     }
                     return String.valueOf(data);
                 })
-                .subscribe();
+                .subscribe());
 
         //Handler flaging Status Cancel FROM api Driver Accepted
-        viewModel.flagOrderCancelled
+        subscriptions.add(viewModel.flagOrderCancelled
                 .map(data -> {
                     showDialogCancelled();
                     return data;
                 })
-                .subscribe();
+                .subscribe());
     }
 
     /**
@@ -966,6 +970,12 @@ public class HomeFragment extends BaseMapFragment implements DialogAcceptedCallb
         setLoadingOnlineStatus(true);
         // The reply goes to flagStatus, which starts or stops polling.
         viewModel.getStatus(); // using for check if driver online, and then get trip if online
+    }
+
+    @Override
+    public void onDestroyView() {
+        subscriptions.clear();
+        super.onDestroyView();
     }
 
     @Override

@@ -130,7 +130,7 @@ public class RegistrationFiveFragment extends RegistrationFragment implements Er
             }
         });
         // Loading disables the location field so no choice is made from a stale list.
-        viewModel.isLoading.map(isLoading -> {
+        subscriptions.add(viewModel.isLoading.map(isLoading -> {
             if (isLoading) {
                 binding.vRegisterFiveShimmer.startShimmer();
                 binding.vRegisterFiveLokasiKerja.setEnabled(false);
@@ -139,11 +139,11 @@ public class RegistrationFiveFragment extends RegistrationFragment implements Er
                 binding.vRegisterFiveLokasiKerja.setEnabled(true);
             }
             return String.valueOf(isLoading);
-        }).subscribe();
-        viewModel.isRegistrationFailed.map(aBoolean -> {
+        }).subscribe());
+        subscriptions.add(viewModel.isRegistrationFailed.map(aBoolean -> {
             if (aBoolean) showDialog();
             return String.valueOf(aBoolean);
-        }).subscribe();
+        }).subscribe());
     }
 
     @Override

@@ -166,7 +166,7 @@ public class RegistrationFourFragment extends RegistrationFragment implements Re
                 binding.vRegisterFourSubMerk.setAdapter(adapter);
             }
         });
-        viewModel.isLoading.map(isLoading -> {
+        subscriptions.add(viewModel.isLoading.map(isLoading -> {
             if (isLoading) {
                 binding.vRegisterFourListShimmer.startShimmer();
                 binding.vRegisterVehicleShimmer.startShimmer();
@@ -179,7 +179,7 @@ public class RegistrationFourFragment extends RegistrationFragment implements Re
                 binding.vRegisterFourSubMerk.setEnabled(true);
             }
             return String.valueOf(isLoading);
-        }).subscribe();
+        }).subscribe());
     }
 
     @Override

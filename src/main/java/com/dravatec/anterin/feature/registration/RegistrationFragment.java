@@ -10,6 +10,8 @@ import com.dravatec.anterin.R;
 import com.dravatec.anterin.feature.registration.callback.RegistrationCallback;
 import com.dravatec.anterin.feature.registration.viewModel.RegistrationViewModel;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base for the registration step fragments; the host activity supplies the shared view model, so
  * every step reads and writes the same registration state.
@@ -20,6 +22,8 @@ public class RegistrationFragment extends Fragment {
     public String regexPhone = "[0-9+]+";
     public RegistrationViewModel viewModel;
     AwesomeValidation validation;
+    // The steps' subscriptions to the view model's streams, ended with their view.
+    final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onAttach(Context context) {
@@ -29,6 +33,12 @@ public class RegistrationFragment extends Fragment {
         this.callback = (RegistrationCallback) context;
         viewModel = callback.getViewModel();
         validation = new AwesomeValidation(ValidationStyle.BASIC);
+    }
+
+    @Override
+    public void onDestroyView() {
+        subscriptions.clear();
+        super.onDestroyView();
     }
 
     @Override

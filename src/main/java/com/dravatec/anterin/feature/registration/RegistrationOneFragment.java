@@ -248,14 +248,14 @@ public class RegistrationOneFragment extends RegistrationFragment {
             }
         });
         // The shimmer follows the loading flag; the mapped string is not used.
-        viewModel.isLoading.map(isLoading -> {
+        subscriptions.add(viewModel.isLoading.map(isLoading -> {
             if (isLoading) {
                 binding.vRegisterOneShimmer.startShimmer();
             } else {
                 binding.vRegisterOneShimmer.stopShimmer();
             }
             return String.valueOf(isLoading);
-        }).subscribe();
+        }).subscribe());
     }
 
     @Override

@@ -41,6 +41,8 @@ import com.dravatec.anterin.migrate.util.view.LoadingDialog;
 
 import java.util.Collections;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -55,6 +57,7 @@ public class SettingFragment extends Fragment implements SettingViewModel.Settin
     private AlertDialog dialogConfirm;
     private AlertDialog alertDialog;
     private LoadingDialog loadingDialog;
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
 
 
     @Nullable
@@ -139,10 +142,10 @@ public class SettingFragment extends Fragment implements SettingViewModel.Settin
 
     /**
      * The map operators have side effects and exist only to react; without subscribe() nothing
-     * would run.
+     * would run. The view model outlives the view, so onDestroyView ends these subscriptions.
      */
     private void listen() {
-        viewModel
+        subscriptions.add(viewModel
                 .onFinishSaveSetting
                 .map(success -> {
                     if (success) {
@@ -154,9 +157,9 @@ public class SettingFragment extends Fragment implements SettingViewModel.Settin
 
                     return success;
                 })
-                .subscribe();
+                .subscribe());
 
-        viewModel
+        subscriptions.add(viewModel
                 .onFinishLogOut
                 .map(value -> {
                             // Keep the loading dialog up briefly before reacting to the logout result
@@ -178,7 +181,13 @@ public class SettingFragment extends Fragment implements SettingViewModel.Settin
                             return value;
                         }
                 )
-                .subscribe();
+                .subscribe());
+    }
+
+    @Override
+    public void onDestroyView() {
+        subscriptions.clear();
+        super.onDestroyView();
     }
 
     @Override

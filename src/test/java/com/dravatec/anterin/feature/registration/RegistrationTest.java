@@ -5,6 +5,7 @@ import static com.dravatec.anterin.feature.registration.Steps.takePhoto;
 import static com.dravatec.anterin.feature.registration.Steps.text;
 import static com.dravatec.anterin.feature.registration.Steps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,8 @@ public class RegistrationTest {
         Backends.waitFor(() -> screen.findViewById(R.id.v_register_wait_name) != null);
 
         assertEquals("Selamat Datang, Rina Marlina!", text(screen, R.id.v_register_wait_name));
+        // The steps that are gone no longer listen to the form's streams.
+        assertFalse(form.isLoading.hasObservers() || form.isRegistrationFailed.hasObservers());
         JsonObject driver = Backend.drivers.get("+6281234500099");
         assertEquals("Rina Marlina", driver.get("name").getAsString());
         assertEquals("P", driver.get("gender").getAsString());
