@@ -91,15 +91,14 @@ public class OrdersRepository extends BaseRepository {
                 // Only the HTTP code is checked here; isSuccessful is not tested, unlike
                 // getOffers.
                 if (Connection.checkHTTPCode(response.code())) {
-                    // A missing body or a false status is still reported as success, with a fixed
-                    // message and an id of 0.
+                    // A missing body or a false status is a rejected bid.
                     if (response.body() != null && response.body().status) {
                         if (mCallback != null) {
                             mCallback.onSuccessCreateBid(response.body().message, response.body().id);
                         }
                     } else {
                         if (mCallback != null) {
-                            mCallback.onSuccessCreateBid("Berhasil ikut lelang...", 0L);
+                            mCallback.onFailedCreateBid("Tidak dapat mengikuti lelang...");
                         }
                     }
                 } else {
