@@ -193,6 +193,8 @@ public class DasboardActivity extends AppCompatActivity implements DashboardRepo
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        setPoolStatusBid(false);
+        setPoolOnGoingOrder(false);
         super.onDestroy();
     }
 

@@ -1,8 +1,10 @@
 package com.dravatec.anterin.feature.dasboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +19,8 @@ import com.dravatec.anterin.feature.DriverSession;
 import com.dravatec.anterin.feature.dasboard.dialog.AcceptedDialog;
 import com.dravatec.anterin.migrate.ui.dashboard.view.IncomingOffersDialog;
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,5 +127,28 @@ public class BiddingTest {
         assertEquals(View.VISIBLE, home.requireView().findViewById(R.id.vs_driver_summary).getVisibility());
         assertEquals(View.GONE, home.requireView().findViewById(R.id.v_dasboard_pickup_end_layout).getVisibility());
         assertTrue(Dashboard.online());
+    }
+
+    /** Whether the dashboard's bid-status poll has its next run queued. */
+    private static boolean bidPollQueued(DasboardActivity activity) {
+        try {
+            Field handler = DasboardActivity.class.getDeclaredField("handlerPoolStatusBid");
+            Field task = DasboardActivity.class.getDeclaredField("taskPoolStatusBid");
+            handler.setAccessible(true);
+            task.setAccessible(true);
+            return handler.get(activity) != null && ((Handler) handler.get(activity)).hasCallbacks((Runnable) task.get(activity));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Rule: a dashboard that is closed while a bid waits no longer asks for the bid's status. */
+    @Test
+    public void closingTheDashboardWhileABidWaitsEndsItsPoll() {
+        DasboardActivity activity = Dashboard.goOnline(token);
+        bidInTheSheet(activity, Dashboard.customerOrders(1));
+        Backends.waitFor(() -> bidPollQueued(activity));
+        Dashboard.closeAll();
+        assertFalse(bidPollQueued(activity));
     }
 }
